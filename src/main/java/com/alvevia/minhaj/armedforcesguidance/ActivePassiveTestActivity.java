@@ -1,0 +1,233 @@
+package com.alvevia.minhaj.armedforcesguidance;
+
+import android.annotation.SuppressLint;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+/**
+ * Timed quiz of 30 questions with three choices each. The countdown starts at 10 minutes and 15
+ * correct answers pass.
+ */
+public class ActivePassiveTestActivity extends AppCompatActivity {
+    private TextView Timer;
+    private Button Quit;
+    private boolean TimerRunning;
+    public CountDownTimer countDownTimer;
+    private ActivePassiveQuestionLibrary activePassiveQuestionLibrary = new ActivePassiveQuestionLibrary();
+    private int score =0;
+    private int question = 0;
+    private int questionNumbers = 0;
+    /**
+     * Remaining countdown in milliseconds: 600000 ms is 10 minutes. onTick overwrites it, so a
+     * restarted timer resumes from what was left.
+     */
+    private long Time = 600000;
+    private String Answers;
+    private TextView Score;
+    private TextView Questions;
+    private Button Chooise1;
+    private Button Chooise2;
+    private Button Chooise3;
+    private TextView Answer;
+    private TextView Scoring;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_active_passive_test);
+        // TimerRunning is still false here, so this call starts the countdown.
+        Stop();
+        Score = (TextView)findViewById(R.id.tvScore);
+        Scoring = (TextView)findViewById(R.id.TvScoring);
+        Answer = (TextView)findViewById(R.id.AnswerIntelligence);
+        Timer = (TextView)findViewById(R.id.Timer);
+        Questions = (TextView)findViewById(R.id.tvQuestion);
+        Chooise1 = (Button)findViewById(R.id.btnChooise1);
+        Chooise2 = (Button)findViewById(R.id.btnChooise2);
+        Chooise3 = (Button)findViewById(R.id.btnChooise3);
+        Quit=(Button)findViewById(R.id.btnQuit);
+        // Shows the first question and stores its answer before any choice can be clicked.
+        updateQuestions();
+        Chooise1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The comparison must run before updateQuestions, which overwrites Answers with
+                // the next question's answer. The same order holds in all three choice handlers.
+                if(Chooise1.getText()==Answers)
+                {
+                    score = score+1;
+                    updateScore(score);
+                    updateQuestions();
+                    Toast.makeText(ActivePassiveTestActivity.this, "Correct", Toast.LENGTH_SHORT).show();
+
+                }
+                else {
+                    Toast.makeText(ActivePassiveTestActivity.this, "In Correct", Toast.LENGTH_SHORT).show();
+                    updateQuestions();
+                }
+            }
+        });
+        Chooise2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if(Chooise2.getText()==Answers)
+                {
+                    score = score+1;
+                    updateScore(score);
+                    updateQuestions();
+                    Toast.makeText(ActivePassiveTestActivity.this, "Correct", Toast.LENGTH_SHORT).show();
+                }
+                else {
+                    Toast.makeText(ActivePassiveTestActivity.this, "In Correct", Toast.LENGTH_SHORT).show();
+                    updateQuestions();
+                }
+
+            }
+        });
+        Chooise3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if(Chooise3.getText()==Answers)
+                {
+                    score = score+1;
+                    updateScore(score);
+                    updateQuestions();
+                    Toast.makeText(ActivePassiveTestActivity.this, "Correct", Toast.LENGTH_SHORT).show();
+                }
+                else {
+                    Toast.makeText(ActivePassiveTestActivity.this, "In Correct", Toast.LENGTH_SHORT).show();
+                    updateQuestions();
+                }
+
+            }
+        });
+        Quit.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(ActivePassiveTestActivity.this, MainActivity.class);
+                startActivity(intent);
+                finish();
+            }
+        });
+
+
+        Answer.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Results are offered only after all 30 questions have gone by. Taps before that
+                // do nothing.
+                if(questionNumbers==30)
+                {
+                    showMessage("Answers", activePassiveQuestionLibrary.Allanswers());
+                    // 15 of 30, half marks, is the pass threshold.
+                    if(score>=15)
+                    {
+                        // This dialog is shown after the answers dialog, so it appears over it.
+                        showMessage("Congratulations!", "You Are Pass");
+                    }
+                    else {
+                        showMessage("Sorry!", "You Are Fail");
+                    }
+                    // The timer is running at this point, so this stops it. A further tap on
+                    // Answer toggles it and starts it again from the remaining Time.
+                    Stop();
+                }
+            }
+        });
+    }
+
+    @SuppressLint("SetTextI18n")
+    private void updateScore(int point) {
+        Scoring.setText("" + score);
+    }
+    @SuppressLint("SetTextI18n")
+    private void updateQuestions() {
+        Questions.setText(activePassiveQuestionLibrary.getQuestion(questionNumbers));
+        Chooise1.setText(activePassiveQuestionLibrary.getChooise1(questionNumbers));
+        Chooise2.setText(activePassiveQuestionLibrary.getChooise2(questionNumbers));
+        Chooise3.setText(activePassiveQuestionLibrary.getChooise3(questionNumbers));
+
+        if(questionNumbers==30)
+        {
+            showMessage("Status", "ThankYou! for testing your self");
+            Chooise1.setEnabled(false);
+            Chooise2.setEnabled(false);
+            Chooise3.setEnabled(false);
+            return;
+        }
+        else {
+            Answers = activePassiveQuestionLibrary.getCorrectAnswers(questionNumbers);
+            questionNumbers++;
+        }
+    }
+    public void showMessage(String Title, String Message){
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setCancelable(true);
+        builder.setTitle(Title);
+        builder.setMessage(Message);
+        builder.show();
+    }
+    /**
+     * Toggles the countdown: stops it when running, otherwise starts it from Time.
+     */
+    public void Stop(){
+        if(TimerRunning)
+        {
+            StopTimer();
+
+        }
+        else {
+            StartTimer();
+        }
+    }
+    private void StartTimer() {
+        // Ticks every 1000 ms, and each tick saves the remaining time. Reaching zero runs
+        // onFinish, which does nothing.
+        countDownTimer = new CountDownTimer(Time, 1000) {
+            @Override
+            public void onTick(long millisUntilFinished) {
+                Time = millisUntilFinished;
+                UpdateTimer();
+            }
+
+            @Override
+            public void onFinish() {
+
+            }
+        }.start();
+        TimerRunning=true;
+    }
+
+
+    private void StopTimer()
+    {
+        countDownTimer.cancel();
+        // TimerRunning is cleared only after the last question. A stop before that leaves Stop()
+        // still treating the timer as running.
+        if(questionNumbers==30)
+            TimerRunning=false;
+    }
+
+    public void UpdateTimer(){
+        // Example: Time 125000 gives 2 minutes and 5 seconds, shown as "2:05".
+        int minutes =  (int)Time/60000;
+        int Senconds = (int)Time % 60000/1000;
+
+        String timeLeftText = "";
+        timeLeftText = ""+ minutes;
+        timeLeftText +=":";
+        // Pads single-digit seconds to two digits, as in 2:05.
+        if(Senconds<10) timeLeftText +="0";
+        timeLeftText+= Senconds;
+        Timer.setText(timeLeftText);
+    }
+
+}
