@@ -89,7 +89,7 @@ public class ActivePassiveQuestionLibrary {
      */
     private String mCorrectAnswers[] = {
             "Let the door be opened",
-            "Clothes were being washed by her",
+            "Clothes are being washed by her",
             "My friend is being visited by me",
             "The food was prepared by her",
             "You had not been selected by them",
@@ -97,10 +97,10 @@ public class ActivePassiveQuestionLibrary {
             "You are treated us well",
             "She keeps the birds",
             "Grass is been cut by them",
-            "Their work is being done  by them",
+            "Their work is being done by them",
             "Let your parents be respected",
-            "By whom is the door Knocked at?",
-            "Let is be done now",
+            "By whom is the door knocked at?",
+            "Let is be done now?",
             "Bath is taken by you daily",
             "This poem has been taught by them",
             "They will play the match",
@@ -118,7 +118,7 @@ public class ActivePassiveQuestionLibrary {
             "Let your parents be loved",
             "You are requested to help this blind man",
             "Let this letter be posted just now",
-            "Ink is contained in this spot",
+            "Ink is contained in this pot",
             "It is known to them"
     };
     /**

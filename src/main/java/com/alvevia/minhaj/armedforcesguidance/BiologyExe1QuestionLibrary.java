@@ -100,7 +100,7 @@ public class BiologyExe1QuestionLibrary {
             "hemophilia",
             "sodium chloride",
             "tugid",
-            "oody dicot stem",
+            "woody dicot stem",
             "inner ear",
             "mitosis",
             "hetetozygote",

@@ -98,7 +98,7 @@ public class BiologyExe2QuestionLibrary {
             "pollen grains",
             "stigma",
             "four male gametes",
-            "both a and c",
+            "both a and b",
             "fallopian",
             "condom",
             "parthenogenesis",
@@ -115,7 +115,7 @@ public class BiologyExe2QuestionLibrary {
             "reduced",
             "opens",
             "enzyme",
-            "hydrochloric acid",
+            "hydrochloric asid",
             "deoxygenated blood",
             "deoxygenated blood"
     };

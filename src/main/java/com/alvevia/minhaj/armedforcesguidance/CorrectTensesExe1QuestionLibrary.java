@@ -76,7 +76,7 @@ public class CorrectTensesExe1QuestionLibrary {
      * Holds the expected answer for question a at index a. The quiz screen matches it against the
      * text of the tapped option.
      */
-    private String mCorrectAnswers[] = {"setting",
+    private String mCorrectAnswers[] = {"sitting",
             "worked",
             "have been",
             "came",

@@ -95,7 +95,7 @@ public class EnglishIdiomsQuestionLibrary {
             "to be accurate and precise",
             "to domineer over other with whom one is associated",
             "to take a new way of life",
-            "the ridicule",
+            "to ridicule",
             "to keep at distance",
             "to guess right"
     };

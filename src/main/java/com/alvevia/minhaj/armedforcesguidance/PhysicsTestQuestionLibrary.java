@@ -100,20 +100,20 @@ public class PhysicsTestQuestionLibrary {
     private String mCorrectAnswers[]={
             "746",//0
             "7",//1
-            "repel",//2
-            "45 degree",//3
-            "brown",//4
+            "Repel",//2
+            "45",//3
+            "Brown",//4
             "displacement",//5
             "non",//6
-            "energy",//7
-            "time period",//8
-            "acceleration",//9
-            "scalar",//10
-            "acceleration",//11
+            "Energy",//7
+            "Time Period",//8
+            "Acceleration",//9
+            "Scalar",//10
+            "Acceleration",//11
             "third",//12
             "galvanometer",//13
             "273",//14
-            "atoms",//15
+            "Atoms",//15
             "mass and velocity",//16
             "electron",//17
             "mass",//18
@@ -121,7 +121,7 @@ public class PhysicsTestQuestionLibrary {
             "derived",//20
             "vector",//21
             "double convex lense",//22
-            "archemadus",//23
+            "Archemadus",//23
             "9.8 m/sec2",//24
             "young modulus",//25
             "100",//26
@@ -130,8 +130,8 @@ public class PhysicsTestQuestionLibrary {
             "output/input",//29
             "periodic",//30
             "torque",//31
-            "length",//32
-            "vector",//33
+            "lenth",//32
+            "weight",//33
             "central distance"//34
 
 

@@ -103,7 +103,7 @@ public class QuestionsLaibrary {
             "Atheist",//13
             "12",//14
             "Horse",//15
-            "Cure",//16
+            "cure",//16
             "10",//17
             "23",//18
             "Clever",//19
