@@ -1,6 +1,7 @@
 package com.alvevia.minhaj.armedforcesguidance;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 
@@ -27,7 +28,7 @@ public class MainActivityTest {
         for (int i = 0; i < buttons.length; i++) {
             Activity section = Navigation.tap(menu, buttons[i]);
             assertEquals(sections[i], section.getClass());
-            assertEquals(false, menu.isFinishing());
+            assertFalse(menu.isFinishing());
         }
     }
 }
