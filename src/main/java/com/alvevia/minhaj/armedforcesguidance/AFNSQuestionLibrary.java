@@ -181,7 +181,7 @@ public class AFNSQuestionLibrary {
                 " Q9."+"fish liver oil"+
                 " Q10."+"20km"+
                 " Q11."+"analgesics"+
-                " Q12."+"calcium oxalate"+
+                " Q12."+"sodium chloride"+
                 " Q13."+"flaccid"+
                 " Q14."+"yeast"+
                 " Q15."+"middle ear"+

@@ -64,7 +64,7 @@ public class AFNSexeActivity extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                if (Chooise1.getText() == Answers)
+                if (Chooise1.getText().toString().equals(Answers))
                 {
                     score = score + 1;
                     updateScore(score);
@@ -82,7 +82,7 @@ public class AFNSexeActivity extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                if (Chooise2.getText() == Answers)
+                if (Chooise2.getText().toString().equals(Answers))
                 {
                     score = score + 1;
                     updateScore(score);
@@ -100,7 +100,7 @@ public class AFNSexeActivity extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                if (Chooise3.getText() == Answers)
+                if (Chooise3.getText().toString().equals(Answers))
                 {
                     score = score + 1;
                     updateScore(score);
@@ -128,10 +128,10 @@ public class AFNSexeActivity extends AppCompatActivity {
         Answer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The counter is 30 only once the final question is on screen; before that, the
-                // tap does nothing.
+                // The counter is 30 once the final question is on screen, and the choices lock
+                // when it is answered; before that, the tap does nothing.
                 int i = 30;
-                if (questionNumbers == i)
+                if (questionNumbers == i && !Chooise1.isEnabled())
                 {
 
                     // Three dialogs open in turn, and the pass or fail one ends up on top.
@@ -146,9 +146,8 @@ public class AFNSexeActivity extends AppCompatActivity {
                     {
                         showMessage("Sorry!","You Are Fail");
                     }
-                    // Stop() toggles, so a second tap would restart the countdown from the
-                    // remaining Time.
-                    Stop();
+                    // StopTimer only cancels, so a second tap leaves the countdown stopped.
+                    StopTimer();
 
                 }
             }
@@ -248,4 +247,9 @@ public class AFNSexeActivity extends AppCompatActivity {
         Timer.setText(timeLeft);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        countDownTimer.cancel();
+    }
 }

@@ -2,12 +2,11 @@ package com.alvevia.minhaj.armedforcesguidance;
 
 /**
  * Question bank for the active-to-passive voice quiz, held as parallel arrays matched only by
- * index, where index 0 is "Q1.". The arrays differ in length, so each getter has its own valid
- * range.
+ * index, where index 0 is "Q1.". All three hold 32 entries, indices 0..31.
  */
 public class ActivePassiveQuestionLibrary {
     /**
-     * 31 sentences, indices 0..30. getQuestion throws ArrayIndexOutOfBoundsException outside that
+     * 32 sentences, indices 0..31. getQuestion throws ArrayIndexOutOfBoundsException outside that
      * range.
      */
     private String mQuestion[] = {
@@ -31,17 +30,18 @@ public class ActivePassiveQuestionLibrary {
             "Q18.They sing a song.",
             "Q19.Who is eating apples?",
             "Q20.She has brought many books.",
-            "Q21.The driver opened the door of the car.",
-            "Q22.They will buy a cow.",
-            "Q23.The loin has killed a goat.",
-            "Q24.The teacher was instructing us.",
-            "Q25.They had gained nothing.",
-            "Q26.She is cooking food.",
-            "Q27.Love your parents.",
-            "Q28.Please help this blind man.",
-            "Q29.Post the letter just now",
-            "Q30.This pot contain ink.",
-            "Q31.They know it."
+            "Q21.I will write a letter.",
+            "Q22.The driver opened the door of the car.",
+            "Q23.They will buy a cow.",
+            "Q24.The loin has killed a goat.",
+            "Q25.The teacher was instructing us.",
+            "Q26.They had gained nothing.",
+            "Q27.She is cooking food.",
+            "Q28.Love your parents.",
+            "Q29.Please help this blind man.",
+            "Q30.Post the letter just now",
+            "Q31.This pot contain ink.",
+            "Q32.They know it."
 
     };
     /**
@@ -165,12 +165,12 @@ public class ActivePassiveQuestionLibrary {
     /**
      * Fixed literal text, not built from mCorrectAnswers, so changing either one does not change
      * the other. Labels run straight into their answers with no separator, giving one line such as
-     * "Q1.Let the door be opened Q2.Clothes were being washed by her".
+     * "Q1.Let the door be opened Q2.Clothes are being washed by her".
      */
     public String Allanswers()
     {
         return "Q1."+"Let the door be opened"
-                +" Q2."+"Clothes were being washed by her"
+                +" Q2."+"Clothes are being washed by her"
                 +" Q3."+"My friend is being visited by me" +
                 " Q4."+"The food was prepared by her"+
                 " Q5."+"You had not been selected by them"+
@@ -181,26 +181,26 @@ public class ActivePassiveQuestionLibrary {
                 " Q10."+"Their work is being done  by them"+
                 " Q11."+"Let your parents be respected"+
                 " Q12."+"By whom is the door Knocked at?"+
-                " Q13."+"Let is be done now"+
+                " Q13."+"Let is be done now?"+
                 " Q14."+"Bath is taken by you daily"+
                 " Q15."+"This poem has been taught by them"+
                 " Q16."+"They will play the match"+
-                "The match was won by our team"+
-                " Q17."+"A song is sung by them"+
-                " Q18."+"By whom are apples being eaten?"+
-                " Q19."+"Many books have been bought by her"+
-                " Q20."+"A letter will be written by me"+
-                " Q21."+"The door of the car was opened by the driver"+
-                " Q22."+"A cow will be bought by them"+
-                " Q23."+"A goat has been killed by them"+
-                " Q24."+"We were being instructed by the teacher"+
-                " Q25."+"Nothing had been gained by them"+
-                " Q26."+"Food is being cocked by her"+
-                " Q27."+"Let your parents be loved"+
-                " Q28."+"you are requested to help this blind man"+
-                " Q29."+"Let this letter be posted just now"+
-                " Q30."+"Ink is contained in this spot"+
-                " Q31."+"It is known to them"
+                " Q17."+"The match was won by our team"+
+                " Q18."+"A song is sung by them"+
+                " Q19."+"By whom are apples being eaten?"+
+                " Q20."+"Many books have been bought by her"+
+                " Q21."+"A letter will be written by me"+
+                " Q22."+"The door of the car was opened by the driver"+
+                " Q23."+"A cow will be bought by them"+
+                " Q24."+"A goat has been killed by them"+
+                " Q25."+"We were being instructed by the teacher"+
+                " Q26."+"Nothing had been gained by them"+
+                " Q27."+"Food is being cocked by her"+
+                " Q28."+"Let your parents be loved"+
+                " Q29."+"you are requested to help this blind man"+
+                " Q30."+"Let this letter be posted just now"+
+                " Q31."+"Ink is contained in this pot"+
+                " Q32."+"It is known to them"
                 ;
     }
 }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 /**
- * Timed quiz of 30 questions with three choices each. The countdown starts at 10 minutes and 15
+ * Timed quiz of 32 questions with three choices each. The countdown starts at 10 minutes and 15
  * correct answers pass.
  */
 public class ActivePassiveTestActivity extends AppCompatActivity {
@@ -61,7 +61,7 @@ public class ActivePassiveTestActivity extends AppCompatActivity {
             public void onClick(View v) {
                 // The comparison must run before updateQuestions, which overwrites Answers with
                 // the next question's answer. The same order holds in all three choice handlers.
-                if(Chooise1.getText()==Answers)
+                if(Chooise1.getText().toString().equals(Answers))
                 {
                     score = score+1;
                     updateScore(score);
@@ -78,7 +78,7 @@ public class ActivePassiveTestActivity extends AppCompatActivity {
         Chooise2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(Chooise2.getText()==Answers)
+                if(Chooise2.getText().toString().equals(Answers))
                 {
                     score = score+1;
                     updateScore(score);
@@ -95,7 +95,7 @@ public class ActivePassiveTestActivity extends AppCompatActivity {
         Chooise3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(Chooise3.getText()==Answers)
+                if(Chooise3.getText().toString().equals(Answers))
                 {
                     score = score+1;
                     updateScore(score);
@@ -122,12 +122,12 @@ public class ActivePassiveTestActivity extends AppCompatActivity {
         Answer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Results are offered only after all 30 questions have gone by. Taps before that
-                // do nothing.
-                if(questionNumbers==30)
+                // Results are offered only after all 32 questions have been answered and the
+                // choices are locked. Taps before that do nothing.
+                if(questionNumbers==32 && !Chooise1.isEnabled())
                 {
                     showMessage("Answers", activePassiveQuestionLibrary.Allanswers());
-                    // 15 of 30, half marks, is the pass threshold.
+                    // 15 correct answers is the pass threshold.
                     if(score>=15)
                     {
                         // This dialog is shown after the answers dialog, so it appears over it.
@@ -137,8 +137,8 @@ public class ActivePassiveTestActivity extends AppCompatActivity {
                         showMessage("Sorry!", "You Are Fail");
                     }
                     // The timer is running at this point, so this stops it. A further tap on
-                    // Answer toggles it and starts it again from the remaining Time.
-                    Stop();
+                    // Answer cancels again and leaves it stopped.
+                    StopTimer();
                 }
             }
         });
@@ -150,12 +150,7 @@ public class ActivePassiveTestActivity extends AppCompatActivity {
     }
     @SuppressLint("SetTextI18n")
     private void updateQuestions() {
-        Questions.setText(activePassiveQuestionLibrary.getQuestion(questionNumbers));
-        Chooise1.setText(activePassiveQuestionLibrary.getChooise1(questionNumbers));
-        Chooise2.setText(activePassiveQuestionLibrary.getChooise2(questionNumbers));
-        Chooise3.setText(activePassiveQuestionLibrary.getChooise3(questionNumbers));
-
-        if(questionNumbers==30)
+        if(questionNumbers==32)
         {
             showMessage("Status", "ThankYou! for testing your self");
             Chooise1.setEnabled(false);
@@ -164,6 +159,10 @@ public class ActivePassiveTestActivity extends AppCompatActivity {
             return;
         }
         else {
+            Questions.setText(activePassiveQuestionLibrary.getQuestion(questionNumbers));
+            Chooise1.setText(activePassiveQuestionLibrary.getChooise1(questionNumbers));
+            Chooise2.setText(activePassiveQuestionLibrary.getChooise2(questionNumbers));
+            Chooise3.setText(activePassiveQuestionLibrary.getChooise3(questionNumbers));
             Answers = activePassiveQuestionLibrary.getCorrectAnswers(questionNumbers);
             questionNumbers++;
         }
@@ -212,7 +211,7 @@ public class ActivePassiveTestActivity extends AppCompatActivity {
         countDownTimer.cancel();
         // TimerRunning is cleared only after the last question. A stop before that leaves Stop()
         // still treating the timer as running.
-        if(questionNumbers==30)
+        if(questionNumbers==32)
             TimerRunning=false;
     }
 
@@ -230,4 +229,9 @@ public class ActivePassiveTestActivity extends AppCompatActivity {
         Timer.setText(timeLeftText);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        countDownTimer.cancel();
+    }
 }

@@ -60,7 +60,7 @@ public class BiologyExe1Activity extends AppCompatActivity {
             public void onClick(View v) {
                 // The comparison must run before updateQuestions, which overwrites Answers with
                 // the next question's answer. The same order holds in all three choice handlers.
-                if(Chooise1.getText()==Answers)
+                if(Chooise1.getText().toString().equals(Answers))
                 {
                     score = score+1;
                     updateScore(score);
@@ -77,7 +77,7 @@ public class BiologyExe1Activity extends AppCompatActivity {
         Chooise2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(Chooise2.getText()==Answers)
+                if(Chooise2.getText().toString().equals(Answers))
                 {
                     score = score+1;
                     updateScore(score);
@@ -93,7 +93,7 @@ public class BiologyExe1Activity extends AppCompatActivity {
         Chooise3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(Chooise3.getText()==Answers)
+                if(Chooise3.getText().toString().equals(Answers))
                 {
                     score = score+1;
                     updateScore(score);
@@ -118,9 +118,9 @@ public class BiologyExe1Activity extends AppCompatActivity {
             @SuppressLint("ResourceType")
             @Override
             public void onClick(View v) {
-                // Results are offered only after all 30 questions have gone by. Taps before that
-                // do nothing.
-                if(questionNumbers==30)
+                // Results are offered only after all 30 questions have been answered and the
+                // choices are locked. Taps before that do nothing.
+                if(questionNumbers==30 && !Chooise1.isEnabled())
                 {
                     showMessage("Answers", biologyExe1QuestionLibrary.Allanswers());
                     // 15 of 30, half marks, is the pass threshold.
@@ -131,9 +131,9 @@ public class BiologyExe1Activity extends AppCompatActivity {
                     else {
                         showMessage("Sorry!", "You Are Fail");
                     }
-                    // The timer is running at this point, so this stops it. A further tap toggles
-                    // it and starts it again from the remaining Time.
-                    Stop();
+                    // The timer is running at this point, so this stops it. A further tap cancels
+                    // again and leaves it stopped.
+                    StopTimer();
                 }
             }
         });
@@ -223,4 +223,9 @@ public class BiologyExe1Activity extends AppCompatActivity {
         Timer.setText(timeLeftText);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        countDownTimer.cancel();
+    }
 }

@@ -155,7 +155,7 @@ public class BiologyExe1QuestionLibrary {
      */
     public String Allanswers() {
         String allquest = "Q1.life Q2.linnaeus Q3.oviduct Q4.6000 to 8000/mm3 Q5.cell membrane Q6.rose daffodils" +
-                " Q7.all above Q8.10km Q9.injection of heroin Q10.hemophilia Q11.sodium chloride Q12.tugid Q13.oody dicot stem" +
+                " Q7.all above Q8.10km Q9.injection of heroin Q10.hemophilia Q11.sodium chloride Q12.tugid Q13.woody dicot stem" +
                 " Q14.inner ear Q15.mitosis Q16.hetetozygote Q17.uracil Q18.inheritance of required character Q19.ecosystem" +
                 " Q20.parasitism Q21.vector Q22.blood Q23.join and form venis Q24.hilus Q25.amoeba Q26.all above Q27.microbiology" +
                 " Q28.anatomy Q29.all above Q30.robert hooks Q31.robert hooks";

@@ -65,7 +65,7 @@ public class BiologyExe2Activity extends AppCompatActivity {
             public void onClick(View v) {
                 // The score is updated before updateQuestions, which replaces Answers with the
                 // next question's answer. Both branches move on to the next question.
-                if (Chooise1.getText()==Answers){
+                if (Chooise1.getText().toString().equals(Answers)){
                     score = score + 1;
                     updateScore(score);
                     updateQuestions();
@@ -84,7 +84,7 @@ public class BiologyExe2Activity extends AppCompatActivity {
         Chooise2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (Chooise2.getText()==Answers){
+                if (Chooise2.getText().toString().equals(Answers)){
                     score = score + 1;
                     updateScore(score);
                     updateQuestions();
@@ -101,7 +101,7 @@ public class BiologyExe2Activity extends AppCompatActivity {
         Chooise3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (Chooise3.getText()==Answers){
+                if (Chooise3.getText().toString().equals(Answers)){
                     score = score + 1;
                     updateScore(score);
                     updateQuestions();
@@ -133,7 +133,7 @@ public class BiologyExe2Activity extends AppCompatActivity {
                 // Results are only available after all 30 scored questions. The pass mark of 15 is
                 // half of 30. Each showMessage opens its own dialog, so the pass/fail dialog opens
                 // on top of the answers dialog.
-                if (questionNumbers ==30)
+                if (questionNumbers ==30 && !Chooise1.isEnabled())
                 {
                     showMessage("Answers",biologyExe2QuestionLibrary.Allanswers());
                     if (score >= 15)
@@ -145,9 +145,9 @@ public class BiologyExe2Activity extends AppCompatActivity {
                         showMessage("Sorry!","You Are Fail");
                     }
 
-                    // While the countdown is running this cancels it; a later call through Stop
-                    // starts it again from the remaining Time.
-                    Stop();
+                    // While the countdown is running this cancels it; a further tap leaves it
+                    // stopped.
+                    StopTimer();
                 }
             }
         });
@@ -250,6 +250,9 @@ public class BiologyExe2Activity extends AppCompatActivity {
 
     }
 
-
-
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        countDownTimer.cancel();
+    }
 }

@@ -76,7 +76,7 @@ public class BiologyExe2QuestionLibrary {
             {"burnt","oxidised","reduced"},
             {"opens","close","open and close"},
             {"water","hormone","enzyme"},
-            {"hydrochloric asid","nitric asid","acetic asid"},
+            {"hydrochloric acid","nitric acid","acetic acid"},
             {"oxygenated blood","deoxygenated blood","mixed blood"},
             {"oxygenated blood","deoxygenated blood","mixed blood"}
     };
@@ -92,7 +92,7 @@ public class BiologyExe2QuestionLibrary {
             "yeast",
             "amoeba",
             "seeds",
-            "stigma",
+            "anther",
             "stamen",
             "china rose",
             "pollen grains",
@@ -115,7 +115,7 @@ public class BiologyExe2QuestionLibrary {
             "reduced",
             "opens",
             "enzyme",
-            "hydrochloric asid",
+            "hydrochloric acid",
             "deoxygenated blood",
             "deoxygenated blood"
     };
@@ -149,9 +149,9 @@ public class BiologyExe2QuestionLibrary {
      * so both must be edited together.
      */
     public String Allanswers() {
-        String allquest = "Q1.protein Q2.dna Q3.yeast Q4.amoeba Q5.seeds Q6.stigma" +
+        String allquest = "Q1.protein Q2.dna Q3.yeast Q4.amoeba Q5.seeds Q6.anther" +
                 " Q7.stamen Q8.china rose Q9.pollen grains Q10.stigma Q11.four male gametes" +
-                " Q12.both a and c Q13.fallopian Q14.condom Q15.parthenogenesis Q16.stigma" +
+                " Q12.both a and b Q13.fallopian Q14.condom Q15.parthenogenesis Q16.stigma" +
                 " Q17.zygote Q18.ovary Q19.28 days Q20.menopause Q21.placenta" +
                 " Q22.implantation Q23.typhoid Q24.cu t Q25.genital warts" +
                 " Q26.reduced Q27.opens Q28.enzyme Q29.hydrochloric acid Q30.deoxygenated blood" +

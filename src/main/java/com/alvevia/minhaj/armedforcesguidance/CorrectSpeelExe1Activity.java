@@ -12,7 +12,7 @@ import android.widget.Toast;
 
 /**
  * One timed quiz of three-choice spelling questions from EnglishSpellExe1QuestionLibrary. A run
- * ends when questionNumbers reaches 25, and it passes at 12 or more correct.
+ * ends when questionNumbers reaches 26, and it passes at 12 or more correct.
  */
 public class CorrectSpeelExe1Activity extends AppCompatActivity {
 
@@ -54,7 +54,7 @@ public class CorrectSpeelExe1Activity extends AppCompatActivity {
         Chooise1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(Chooise1.getText() == Answers){
+                if(Chooise1.getText().toString().equals(Answers)){
                     score++;
                     updateScore(score);
                     updateQuestions();
@@ -68,7 +68,7 @@ public class CorrectSpeelExe1Activity extends AppCompatActivity {
         Chooise2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(Chooise2.getText() == Answers){
+                if(Chooise2.getText().toString().equals(Answers)){
                     score++;
                     updateScore(score);
                     updateQuestions();
@@ -82,7 +82,7 @@ public class CorrectSpeelExe1Activity extends AppCompatActivity {
         Chooise3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(Chooise3.getText() == Answers){
+                if(Chooise3.getText().toString().equals(Answers)){
                     score++;
                     updateScore(score);
                     updateQuestions();
@@ -104,9 +104,9 @@ public class CorrectSpeelExe1Activity extends AppCompatActivity {
         Answer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // questionNumbers is 25 once 24 answers have been given; before that a tap here
-                // does nothing.
-                if (questionNumbers == 25) {
+                // Only once all 26 answers have been given and the choices are locked; before
+                // that a tap here does nothing.
+                if (questionNumbers == 26 && !Chooise1.isEnabled()) {
                     showMessage("Answers",englishSpellingQuestionLibrary.Allanswers());
                     // Each showMessage opens its own dialog, so the pass or fail dialog appears on
                     // top of the answers list.
@@ -115,8 +115,8 @@ public class CorrectSpeelExe1Activity extends AppCompatActivity {
                     }else{
                         showMessage("Sorry!","You Are Fail");
                     }
-                    // The countdown is running at this point, so this call cancels it.
-                    Stop();
+                    // This call cancels the countdown, and a further tap leaves it stopped.
+                    StopTimer();
                 }
             }
         });
@@ -131,21 +131,21 @@ public class CorrectSpeelExe1Activity extends AppCompatActivity {
     }
     /**
      * Answers is read before questionNumbers is incremented, so it always belongs to the question
-     * just put on screen. At 25 the buttons are disabled, and neither Answers nor questionNumbers
-     * changes again.
+     * just put on screen. At 26 the last question stays on screen, the buttons are disabled, and
+     * neither Answers nor questionNumbers changes again.
      */
     private void updateQuestions(){
-        Questions.setText(englishSpellingQuestionLibrary.getQuestion(questionNumbers));
-        Chooise1.setText(englishSpellingQuestionLibrary.getChooise1(questionNumbers));
-        Chooise2.setText(englishSpellingQuestionLibrary.getChooise2(questionNumbers));
-        Chooise3.setText(englishSpellingQuestionLibrary.getChooise3(questionNumbers));
-        if (questionNumbers == 25) {
+        if (questionNumbers == 26) {
             showMessage("Status", "ThankYou! for testing your self");
             Chooise1.setEnabled(false);
             Chooise2.setEnabled(false);
             Chooise3.setEnabled(false);
 
         }else{
+            Questions.setText(englishSpellingQuestionLibrary.getQuestion(questionNumbers));
+            Chooise1.setText(englishSpellingQuestionLibrary.getChooise1(questionNumbers));
+            Chooise2.setText(englishSpellingQuestionLibrary.getChooise2(questionNumbers));
+            Chooise3.setText(englishSpellingQuestionLibrary.getChooise3(questionNumbers));
             Answers = englishSpellingQuestionLibrary.getCorrectAnswers(questionNumbers);
             questionNumbers++;
         }
@@ -200,5 +200,11 @@ public class CorrectSpeelExe1Activity extends AppCompatActivity {
         if(seconds < 10) timeLeft += "0";
         timeLeft += seconds;
         Timer.setText(timeLeft);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        countDownTimer.cancel();
     }
 }

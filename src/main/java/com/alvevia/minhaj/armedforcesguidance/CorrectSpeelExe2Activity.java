@@ -12,7 +12,7 @@ import android.widget.Toast;
 
 /**
  * Same timed quiz as the first exercise, drawing from EnglishSpellExe2QuestionLibrary. It ends
- * when questionNumbers reaches 25 and passes at 12 or more correct.
+ * when questionNumbers reaches 26 and passes at 12 or more correct.
  */
 public class CorrectSpeelExe2Activity extends AppCompatActivity {
 
@@ -53,7 +53,7 @@ public class CorrectSpeelExe2Activity extends AppCompatActivity {
         Chooise1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(Chooise1.getText() == Answers){
+                if(Chooise1.getText().toString().equals(Answers)){
                     score++;
                     updateScore(score);
                     updateQuestions();
@@ -67,7 +67,7 @@ public class CorrectSpeelExe2Activity extends AppCompatActivity {
         Chooise2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(Chooise2.getText() == Answers){
+                if(Chooise2.getText().toString().equals(Answers)){
                     score++;
                     updateScore(score);
                     updateQuestions();
@@ -81,7 +81,7 @@ public class CorrectSpeelExe2Activity extends AppCompatActivity {
         Chooise3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(Chooise3.getText() == Answers){
+                if(Chooise3.getText().toString().equals(Answers)){
                     score++;
                     updateScore(score);
                     updateQuestions();
@@ -103,8 +103,9 @@ public class CorrectSpeelExe2Activity extends AppCompatActivity {
         Answer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Reached once 24 answers have been given; earlier taps are ignored.
-                if (questionNumbers == 25) {
+                // Reached once all 26 answers have been given and the choices are locked; earlier
+                // taps are ignored.
+                if (questionNumbers == 26 && !Chooise1.isEnabled()) {
                     showMessage("Answers",englishSpellExe2QuestionLibrary.Allanswers());
                     // Every showMessage opens a separate dialog, so the pass or fail verdict sits
                     // above the answers list.
@@ -113,8 +114,8 @@ public class CorrectSpeelExe2Activity extends AppCompatActivity {
                     }else{
                         showMessage("Sorry!","You Are Fail");
                     }
-                    // The countdown is running here, so this toggle cancels it.
-                    Stop();
+                    // This cancels the countdown, and a further tap leaves it stopped.
+                    StopTimer();
                 }
             }
         });
@@ -128,21 +129,22 @@ public class CorrectSpeelExe2Activity extends AppCompatActivity {
 
     }
     /**
-     * Answers is captured before the increment, so it matches the question now on screen. At 25
-     * the buttons are disabled, and Answers and questionNumbers stop changing.
+     * Answers is captured before the increment, so it matches the question now on screen. At 26
+     * the last question stays on screen, the buttons are disabled, and Answers and questionNumbers
+     * stop changing.
      */
     private void updateQuestions(){
-        Questions.setText(englishSpellExe2QuestionLibrary.getQuestion(questionNumbers));
-        Chooise1.setText(englishSpellExe2QuestionLibrary.getChooise1(questionNumbers));
-        Chooise2.setText(englishSpellExe2QuestionLibrary.getChooise2(questionNumbers));
-        Chooise3.setText(englishSpellExe2QuestionLibrary.getChooise3(questionNumbers));
-        if (questionNumbers == 25) {
+        if (questionNumbers == 26) {
             showMessage("Status", "ThankYou! for testing your self");
             Chooise1.setEnabled(false);
             Chooise2.setEnabled(false);
             Chooise3.setEnabled(false);
 
         }else{
+            Questions.setText(englishSpellExe2QuestionLibrary.getQuestion(questionNumbers));
+            Chooise1.setText(englishSpellExe2QuestionLibrary.getChooise1(questionNumbers));
+            Chooise2.setText(englishSpellExe2QuestionLibrary.getChooise2(questionNumbers));
+            Chooise3.setText(englishSpellExe2QuestionLibrary.getChooise3(questionNumbers));
             Answers = englishSpellExe2QuestionLibrary.getCorrectAnswers(questionNumbers);
             questionNumbers++;
         }
@@ -180,12 +182,12 @@ public class CorrectSpeelExe2Activity extends AppCompatActivity {
         TimerRunning = true;
     }
     /**
-     * This is reached only from the Answer tap, which already requires questionNumbers to be 25,
+     * This is reached only from the Answer tap, which already requires questionNumbers to be 26,
      * so the flag is cleared on every call.
      */
     private void StopTimer(){
         countDownTimer.cancel();
-        if(questionNumbers == 25) {
+        if(questionNumbers == 26) {
             TimerRunning = false;
         }
     }
@@ -200,5 +202,11 @@ public class CorrectSpeelExe2Activity extends AppCompatActivity {
         if(seconds < 10) timeLeft += "0";
         timeLeft += seconds;
         Timer.setText(timeLeft);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        countDownTimer.cancel();
     }
 }

@@ -12,8 +12,7 @@ import android.widget.Toast;
 
 /**
  * Timed quiz of three-choice tense questions from CorrectTensesExe1QuestionLibrary. It ends when
- * questionNumbers reaches 24, one earlier than the spelling exercises, and passes at 12 or more
- * correct.
+ * questionNumbers reaches 26, as in the spelling exercises, and passes at 12 or more correct.
  */
 public class CorrectTensesExe1Activity extends AppCompatActivity {
 
@@ -54,7 +53,7 @@ public class CorrectTensesExe1Activity extends AppCompatActivity {
         Chooise1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(Chooise1.getText() == Answers){
+                if(Chooise1.getText().toString().equals(Answers)){
                     score++;
                     updateScore(score);
                     updateQuestions();
@@ -68,7 +67,7 @@ public class CorrectTensesExe1Activity extends AppCompatActivity {
         Chooise2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(Chooise2.getText() == Answers){
+                if(Chooise2.getText().toString().equals(Answers)){
                     score++;
                     updateScore(score);
                     updateQuestions();
@@ -82,7 +81,7 @@ public class CorrectTensesExe1Activity extends AppCompatActivity {
         Chooise3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(Chooise3.getText() == Answers){
+                if(Chooise3.getText().toString().equals(Answers)){
                     score++;
                     updateScore(score);
                     updateQuestions();
@@ -104,8 +103,9 @@ public class CorrectTensesExe1Activity extends AppCompatActivity {
         Answer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // questionNumbers is 24 after 23 answers; earlier taps do nothing.
-                if (questionNumbers == 24) {
+                // Only once all 26 answers have been given and the choices are locked; earlier
+                // taps do nothing.
+                if (questionNumbers == 26 && !Chooise1.isEnabled()) {
                     showMessage("Answers",correctTensesQuestionLibrary.Allanswers());
                     // Each showMessage opens a new dialog, so the verdict is drawn over the
                     // answers list.
@@ -114,8 +114,8 @@ public class CorrectTensesExe1Activity extends AppCompatActivity {
                     }else{
                         showMessage("Sorry!","You Are Fail");
                     }
-                    // The countdown is running here, so this toggle cancels it.
-                    Stop();
+                    // This cancels the countdown, and a further tap leaves it stopped.
+                    StopTimer();
                 }
             }
         });
@@ -129,22 +129,22 @@ public class CorrectTensesExe1Activity extends AppCompatActivity {
 
     }
     /**
-     * Answers is taken before the increment, so it always matches the question on screen. At 24
-     * the buttons are disabled and the counters stop.
+     * Answers is taken before the increment, so it always matches the question on screen. At 26
+     * the last question stays on screen, the buttons are disabled and the counters stop.
      */
     private void updateQuestions(){
-        Questions.setText(correctTensesQuestionLibrary.getQuestion(questionNumbers));
-        Chooise1.setText(correctTensesQuestionLibrary.getChooise1(questionNumbers));
-        Chooise2.setText(correctTensesQuestionLibrary.getChooise2(questionNumbers));
-        Chooise3.setText(correctTensesQuestionLibrary.getChooise3(questionNumbers));
 
-        if (questionNumbers == 24) {
+        if (questionNumbers == 26) {
             showMessage("Status", "ThankYou! for testing your self");
             Chooise1.setEnabled(false);
             Chooise2.setEnabled(false);
             Chooise3.setEnabled(false);
 
         }else{
+            Questions.setText(correctTensesQuestionLibrary.getQuestion(questionNumbers));
+            Chooise1.setText(correctTensesQuestionLibrary.getChooise1(questionNumbers));
+            Chooise2.setText(correctTensesQuestionLibrary.getChooise2(questionNumbers));
+            Chooise3.setText(correctTensesQuestionLibrary.getChooise3(questionNumbers));
             Answers = correctTensesQuestionLibrary.getCorrectAnswers(questionNumbers);
             questionNumbers++;
         }
@@ -182,12 +182,12 @@ public class CorrectTensesExe1Activity extends AppCompatActivity {
         TimerRunning = true;
     }
     /**
-     * Only the Answer tap reaches this, and that tap already requires 24, so the flag is cleared
+     * Only the Answer tap reaches this, and that tap already requires 26, so the flag is cleared
      * every time.
      */
     private void StopTimer(){
         countDownTimer.cancel();
-        if(questionNumbers == 24){
+        if(questionNumbers == 26){
             TimerRunning = false;
         }
     }
@@ -202,5 +202,11 @@ public class CorrectTensesExe1Activity extends AppCompatActivity {
         if(seconds < 10) timeLeft += "0";
         timeLeft += seconds;
         Timer.setText(timeLeft);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        countDownTimer.cancel();
     }
 }

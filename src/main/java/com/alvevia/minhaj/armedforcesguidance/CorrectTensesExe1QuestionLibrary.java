@@ -66,7 +66,7 @@ public class CorrectTensesExe1QuestionLibrary {
             {"working", "work", "worked"},
             {"was", "has", "am"},
             {"go", "gone", "went"},
-            {"have been", "have", "had"},
+            {"have been", "shall be", "had"},
             {"visit", "visited", "visiting"}
     };
 
@@ -138,7 +138,7 @@ public class CorrectTensesExe1QuestionLibrary {
      * made here by hand.
      */
     public String Allanswers(){
-        String Answers = "Q1.setting Q2.worked Q3.have been  Q4.came  Q5.loves  Q6.will have  Q7.came Q8.killed Q9.working Q10.have Q11." +
+        String Answers = "Q1.sitting Q2.worked Q3.have been  Q4.came  Q5.loves  Q6.will have  Q7.came Q8.killed Q9.working Q10.have Q11." +
                 "left Q12.do Q13.will be Q14.been Q15.is Q16.written Q17.given Q18.bought Q19.go Q20.shall Q21.see Q22." +
                 "working Q23.was Q24.gone Q25.shall be Q26.visit";
 

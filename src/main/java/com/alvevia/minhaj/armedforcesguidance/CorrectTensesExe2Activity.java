@@ -70,7 +70,7 @@ public class CorrectTensesExe2Activity extends AppCompatActivity {
             public void onClick(View v) {
                 // Answers holds the answer of the question on screen, so the check must come
                 // before updateQuestions, which replaces it with the next answer.
-                if (Chooise1.getText() ==Answers) {
+                if (Chooise1.getText().toString().equals(Answers)) {
                     score=score+1;
                     updateScore(score);
                     updateQuestions();
@@ -92,7 +92,7 @@ public class CorrectTensesExe2Activity extends AppCompatActivity {
         Chooise2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (Chooise2.getText() ==Answers) {
+                if (Chooise2.getText().toString().equals(Answers)) {
                     score=score+1;
                     updateScore(score);
                     updateQuestions();
@@ -112,7 +112,7 @@ public class CorrectTensesExe2Activity extends AppCompatActivity {
         Chooise3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (Chooise3.getText() ==Answers) {
+                if (Chooise3.getText().toString().equals(Answers)) {
                     score=score+1;
                     updateScore(score);
                     updateQuestions();
@@ -142,9 +142,9 @@ public class CorrectTensesExe2Activity extends AppCompatActivity {
         Answer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The answer sheet and the result appear only once questionNumbers reaches 24.
-                // Taps before that do nothing.
-                if (questionNumbers==24) {
+                // The answer sheet and the result appear only once questionNumbers reaches 26 and
+                // the last answer has locked the choices. Taps before that do nothing.
+                if (questionNumbers==26 && !Chooise1.isEnabled()) {
                     showMessage("Answers", correctTensesExe2QuestionLibrary.Allanswers());
                     // 12 correct taps is the pass mark.
                     if (score >= 12) {
@@ -152,9 +152,9 @@ public class CorrectTensesExe2Activity extends AppCompatActivity {
                     } else {
                         showMessage("Sorry!", "You Are Fail");
                     }
-                    // TimerRunning is true here, so Stop() cancels the countdown. StopTimer also
-                    // clears the flag, because questionNumbers is 24.
-                    Stop();
+                    // This cancels the countdown. StopTimer also clears the flag, because
+                    // questionNumbers is 26, and a further tap leaves the countdown stopped.
+                    StopTimer();
                 }
             }
         });
@@ -168,18 +168,18 @@ public class CorrectTensesExe2Activity extends AppCompatActivity {
     }
 
     private void updateQuestions(){
-        Questions.setText(correctTensesExe2QuestionLibrary.getQuestion(questionNumbers));
-        Chooise1.setText(correctTensesExe2QuestionLibrary.getChooise1(questionNumbers));
-        Chooise2.setText(correctTensesExe2QuestionLibrary.getChooise2(questionNumbers));
-        Chooise3.setText(correctTensesExe2QuestionLibrary.getChooise3(questionNumbers));
-        // At 24 the options are disabled and the index stops advancing, so no later call reads
-        // past the 26 rows.
-        if (questionNumbers==24){
+        // At 26, past the last row, the last question stays on screen, the options are disabled
+        // and the index stops advancing, so no later call reads past the 26 rows.
+        if (questionNumbers==26){
             showMessage("Status", "ThankYou! for testing your self");
             Chooise1.setEnabled(false);
             Chooise2.setEnabled(false);
             Chooise3.setEnabled(false);
         }else {
+            Questions.setText(correctTensesExe2QuestionLibrary.getQuestion(questionNumbers));
+            Chooise1.setText(correctTensesExe2QuestionLibrary.getChooise1(questionNumbers));
+            Chooise2.setText(correctTensesExe2QuestionLibrary.getChooise2(questionNumbers));
+            Chooise3.setText(correctTensesExe2QuestionLibrary.getChooise3(questionNumbers));
             Answers = correctTensesExe2QuestionLibrary.getCorrectAnswers(questionNumbers);
             questionNumbers = questionNumbers + 1;
         }
@@ -226,12 +226,12 @@ public class CorrectTensesExe2Activity extends AppCompatActivity {
     }
 
     /**
-     * TimerRunning is cleared only at index 24. Before that the flag stays true, so a later Stop()
+     * TimerRunning is cleared only at index 26. Before that the flag stays true, so a later Stop()
      * cancels again instead of restarting.
      */
     private void StopTimer() {
         countDownTimer.cancel();
-        if (questionNumbers == 24) {
+        if (questionNumbers == 26) {
             TimerRunning = false;
         }
     }
@@ -253,4 +253,9 @@ public class CorrectTensesExe2Activity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        countDownTimer.cancel();
+    }
 }

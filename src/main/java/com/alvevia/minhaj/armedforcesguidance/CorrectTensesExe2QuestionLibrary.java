@@ -58,11 +58,11 @@ public class CorrectTensesExe2QuestionLibrary {
             {"help", "helps", "helped"},
             {"been working", "working", "work"},
             {"beaten", "beat", "beats"},
-            {"Recovered", "recovers", "recover"},
+            {"recovered", "recovers", "recover"},
             {"concerns", "concern", "concerned"},
             {"attending", "attends", "attended"},
             {"worry", "worries", "worried"},
-            {"Recovered", "recovers", "recover"},
+            {"recovered", "recovers", "recover"},
             {"recovered", "recover", "recovers"},
             {"attending", "attend", "attends"},
             {"concerning", "concern", "concerned"},
@@ -92,11 +92,11 @@ public class CorrectTensesExe2QuestionLibrary {
             "helps",
             "been working",
             "beaten",
-            "Recovered",
+            "recovered",
             "concerned",
             "attending",
-            "worry",
-            "Recovered",
+            "worried",
+            "recovered",
             "recover",
             "attend",
             "concern",
@@ -137,9 +137,9 @@ public class CorrectTensesExe2QuestionLibrary {
      * must be edited together.
      */
     public String Allanswers(){
-        String Answers = "Q1.visit Q2.knows Q3.take  Q4.punish  Q5.finish  Q6.knows  Q7.visit Q8.looking Q9.excuse Q10." +
+        String Answers = "Q1.visit Q2.knows Q3.take  Q4.punish  Q5.finish  Q6.know  Q7.visit Q8.looking Q9.excuse Q10." +
                 "lend Q11.raining Q12.take Q13.passed Q14.has burnt Q15.helps Q16." +
-                "been working Q17.beaten Q18.recovered Q19.concerned Q20.attending Q21.worry Q22." +
+                "been working Q17.beaten Q18.recovered Q19.concerned Q20.attending Q21.worried Q22." +
                 "recovered Q23.recover Q24.attend Q25.concern Q26.read";
         return Answers;
     }

@@ -7,8 +7,8 @@ package com.alvevia.minhaj.armedforcesguidance;
 public class EnglishDirectIndirectQuestionLibrary {
 
     /**
-     * Prompt text for each index, shown as given. The test activity reads indexes 0 through 29
-     * only, because its counter stops at 29.
+     * Prompt text for each index, shown as given. The test activity reads indexes 0 through 30
+     * only, because its counter stops at 30.
      */
     private String mQuestion[]={
             "Q1. Ajmal said, 'I am worried about my feature'",
@@ -26,21 +26,22 @@ public class EnglishDirectIndirectQuestionLibrary {
             "Q13. He said to me, 'May you live long'",
             "Q14. Najma said, 'Would that i were rich'",
             "Q15. The teacher said to me, 'Respect you elders'",
-            "Q16. He says, 'I will go to multan'",
-            "Q17. He said, 'Please do not waste your time'",
-            "Q18. My brother said, 'House is not built in a day'",
-            "Q19. I said to him, 'What is your name'",
-            "Q20. She said, 'I do not agree with you'",
-            "Q21. they said, 'We have done our duty'",
-            "Q22. He said, 'Will you listen to me'",
-            "Q23. Raza said, 'Where are you going'",
-            "Q24. The teacher said, 'Do not make a noise' ",
-            "Q25. He said to her, 'I live in this building'",
-            "Q26. I said to him, 'Where do you live'",
-            "Q27. She said to me, 'May you prosper'",
-            "Q28. You said to him, 'Do not waste your time'",
-            "Q29. She says, 'I hope I am not late'",
-            "Q30.  She says, 'I hope I am not late'"};
+            "Q16. He said, 'Honesty is the best policy'",
+            "Q17. He says, 'I will go to multan'",
+            "Q18. He said, 'Please do not waste your time'",
+            "Q19. My brother said, 'House is not built in a day'",
+            "Q20. I said to him, 'What is your name'",
+            "Q21. She said, 'I do not agree with you'",
+            "Q22. they said, 'We have done our duty'",
+            "Q23. He said, 'Will you listen to me'",
+            "Q24. Raza said, 'Where are you going'",
+            "Q25. The teacher said, 'Do not make a noise' ",
+            "Q26. He said to her, 'I live in this building'",
+            "Q27. I said to him, 'Where do you live'",
+            "Q28. She said to me, 'May you prosper'",
+            "Q29. You said to him, 'Do not waste your time'",
+            "Q30. She says, 'I hope I am not late'",
+            "Q31.  She says, 'I hope I am not late'"};
     /**
      * One row per index, with exactly three entries: column 0 goes to the first button, 1 to the
      * second and 2 to the third. A row with fewer than three entries throws on the matching

@@ -71,7 +71,7 @@ public class EnglishDirectIndirectTestActivity extends AppCompatActivity {
             {
                 // The score rises only when this button's text is the held answer. updateQuestions
                 // runs on both branches, so a wrong press still uses up the question.
-                if(Chooise1.getText()==Answers){
+                if(Chooise1.getText().toString().equals(Answers)){
                     score=score+1;
                     updateScore(score);
                     updateQuestions();
@@ -89,7 +89,7 @@ public class EnglishDirectIndirectTestActivity extends AppCompatActivity {
         {
             public void onClick(View v)
             {
-                if(Chooise2.getText()==Answers){
+                if(Chooise2.getText().toString().equals(Answers)){
                     score=score+1;
                     updateScore(score);
                     updateQuestions();
@@ -107,7 +107,7 @@ public class EnglishDirectIndirectTestActivity extends AppCompatActivity {
         {
             public void onClick(View v)
             {
-                if(Chooise3.getText()==Answers){
+                if(Chooise3.getText().toString().equals(Answers)){
                     score=score+1;
                     updateScore(score);
                     updateQuestions();
@@ -136,9 +136,9 @@ public class EnglishDirectIndirectTestActivity extends AppCompatActivity {
             @Override
             public void onClick(View v)
             {
-                // 29 is the value the counter keeps once the last question is shown, so this view
-                // does nothing before then.
-                if (questionNumbers == 29)
+                // 30 is the value the counter keeps once the last question is shown, and the
+                // choices lock when it is answered, so this view does nothing before then.
+                if (questionNumbers == 30 && !Chooise1.isEnabled())
                 {
                     showMessage("Answers",englishDirectIndirectQuestionLibrary.Allanswers());
                     // A pass needs at least 14 points. The dialogs stack, so the result appears
@@ -151,9 +151,9 @@ public class EnglishDirectIndirectTestActivity extends AppCompatActivity {
                     {
                         showMessage("Sorry!", "You Are Fail");
                     }
-                    // TimerRunning is true here, so this cancels the countdown. StopTimer then
-                    // clears the flag because the counter is 29.
-                    Stop();
+                    // This cancels the countdown. StopTimer then clears the flag because the
+                    // counter is 30, and a further tap cancels again rather than restarting it.
+                    StopTimer();
                 }
             }
         });
@@ -167,20 +167,20 @@ public class EnglishDirectIndirectTestActivity extends AppCompatActivity {
     }
     /**
      * Fills the question and buttons for the current index before deciding whether to advance. The
-     * counter never passes 29, so every getter call stays inside 0..29.
+     * counter never passes 30, so every getter call stays inside 0..30.
      */
     private void updateQuestions()
     {
-        //When User Reached The End Of Questions mean 29
+        //When User Reached The End Of Questions mean 30
 
             Questions.setText(englishDirectIndirectQuestionLibrary.getQuestion(questionNumbers));
             Chooise1.setText(englishDirectIndirectQuestionLibrary.getChooise1(questionNumbers));
             Chooise2.setText(englishDirectIndirectQuestionLibrary.getChooise2(questionNumbers));
             Chooise3.setText(englishDirectIndirectQuestionLibrary.getChooise3(questionNumbers));
-            // On the last index the buttons are disabled and the counter is left at 29, which the
+            // On the last index the buttons are disabled and the counter is left at 30, which the
             // Answer view and StopTimer read as the finished state. Answers keeps its previous
             // value.
-            if (questionNumbers == 29) {
+            if (questionNumbers == 30) {
                 showMessage("Status", "ThankYou! for testing your self");
                 Chooise1.setEnabled(false);
                 Chooise2.setEnabled(false);
@@ -240,7 +240,7 @@ public class EnglishDirectIndirectTestActivity extends AppCompatActivity {
         countDownTimer.cancel();
         // The flag is cleared only at the last index. Before that, a further Stop() cancels again
         // instead of restarting.
-        if (questionNumbers == 29)
+        if (questionNumbers == 30)
         {
             TimerRunning=false;
         }
@@ -261,5 +261,11 @@ public class EnglishDirectIndirectTestActivity extends AppCompatActivity {
         }
         TimeSum+=second;
         Timer.setText(TimeSum);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        countDownTimer.cancel();
     }
 }

@@ -150,7 +150,7 @@ public class EnglishIdiomsQuestionLibrary {
         		"Q11.to be accurate and precise " +
         		"Q12.to domineer over other with whom one is associated " +
         		"Q13.to take a new way of life " +
-        		"Q14.the ridicule " +
+        		"Q14.to ridicule " +
         		"Q15.to keep at distance " +
         		"Q16.to guess right";
         return theallanswer;

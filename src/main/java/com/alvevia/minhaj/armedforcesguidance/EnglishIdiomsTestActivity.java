@@ -11,7 +11,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 /**
- * Timed 15-question test with three choices per question, each question having one correct answer
+ * Timed 16-question test with three choices per question, each question having one correct answer
  * string from EnglishIdiomsQuestionLibrary.
  */
 public class EnglishIdiomsTestActivity extends AppCompatActivity {
@@ -33,8 +33,8 @@ public class EnglishIdiomsTestActivity extends AppCompatActivity {
     private int score=0;
     private int question=0;
     /**
-     * Index of the next question to show. After question i is shown it holds i+1, so 15 means the
-     * last scored question (index 14) has been answered.
+     * Index of the next question to show. After question i is shown it holds i+1, so 16 means the
+     * last question (index 15) is on screen.
      */
     private int questionNumbers = 0;
 
@@ -75,7 +75,7 @@ public class EnglishIdiomsTestActivity extends AppCompatActivity {
             public void onClick(View v) {
                 // This check must run before updateQuestions(), which replaces Answers with the
                 // next question's answer.
-                if(Chooise1.getText()==Answers){
+                if(Chooise1.getText().toString().equals(Answers)){
                     score=score+1;
                     updateScore(score);
                     updateQuestions();
@@ -92,7 +92,7 @@ public class EnglishIdiomsTestActivity extends AppCompatActivity {
         Chooise2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(Chooise2.getText()==Answers){
+                if(Chooise2.getText().toString().equals(Answers)){
                     score=score+1;
                     updateScore(score);
                     updateQuestions();
@@ -109,7 +109,7 @@ public class EnglishIdiomsTestActivity extends AppCompatActivity {
         Chooise3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(Chooise3.getText()==Answers){
+                if(Chooise3.getText().toString().equals(Answers)){
                     score=score+1;
                     updateScore(score);
                     updateQuestions();
@@ -137,9 +137,9 @@ public class EnglishIdiomsTestActivity extends AppCompatActivity {
         Answer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Acts only once all 15 questions are answered; 8 of 15 is a pass. The dialogs
-                // stack, so the pass/fail one shows above the answer list.
-                if(questionNumbers == 15){
+                // Acts only once all 16 questions are answered and the choices are locked; 8 is a
+                // pass. The dialogs stack, so the pass/fail one shows above the answer list.
+                if(questionNumbers == 16 && !Chooise1.isEnabled()){
                     showMessage("Answers",englishIdiomsQuestionLibrary.Allanswers());
                     if(score>=8){
                         showMessage("Congratulations!","You Are Pass");
@@ -147,9 +147,9 @@ public class EnglishIdiomsTestActivity extends AppCompatActivity {
                     else {
                         showMessage("Sorry!","You Are Fail");
                     }
-                    // TimerRunning is still true here, so this cancels the countdown and clears
-                    // the flag.
-                    Stop();
+                    // This cancels the countdown and clears the flag; a further tap leaves it
+                    // stopped.
+                    StopTimer();
                 }
 
             }
@@ -164,20 +164,20 @@ public class EnglishIdiomsTestActivity extends AppCompatActivity {
     }
 
     /**
-     * Shows the question at questionNumbers. At 15 it shows index 15 with the choices disabled, so
-     * the library must supply that index, and Answers keeps index 14's answer.
+     * Shows the question at questionNumbers. At 16, past the last index, it leaves index 15 on
+     * screen with the choices disabled, and Answers keeps index 15's answer.
      */
     private void updateQuestions(){
-        Questions.setText(englishIdiomsQuestionLibrary.getQuestion(questionNumbers));
-        Chooise1.setText(englishIdiomsQuestionLibrary.getChooise1(questionNumbers));
-        Chooise2.setText(englishIdiomsQuestionLibrary.getChooise2(questionNumbers));
-        Chooise3.setText(englishIdiomsQuestionLibrary.getChooise3(questionNumbers));
-        if(questionNumbers == 15){
+        if(questionNumbers == 16){
             showMessage("Status","ThankYou! for testing your self");
             Chooise1.setEnabled(false);
             Chooise2.setEnabled(false);
             Chooise3.setEnabled(false);
         }else {
+            Questions.setText(englishIdiomsQuestionLibrary.getQuestion(questionNumbers));
+            Chooise1.setText(englishIdiomsQuestionLibrary.getChooise1(questionNumbers));
+            Chooise2.setText(englishIdiomsQuestionLibrary.getChooise2(questionNumbers));
+            Chooise3.setText(englishIdiomsQuestionLibrary.getChooise3(questionNumbers));
             Answers = englishIdiomsQuestionLibrary.getCorrectAnswers(questionNumbers);
             questionNumbers++;
         }
@@ -222,7 +222,7 @@ public class EnglishIdiomsTestActivity extends AppCompatActivity {
         countDownTimer.cancel();
         // The flag is cleared only at the end of the test. Before that it stays true after cancel,
         // so another Stop() cancels again instead of restarting.
-        if(questionNumbers == 15) {
+        if(questionNumbers == 16) {
             TimerRunning = false;
         }
     }
@@ -243,5 +243,11 @@ public class EnglishIdiomsTestActivity extends AppCompatActivity {
 
         Timer.setText(MinText);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        countDownTimer.cancel();
     }
 }

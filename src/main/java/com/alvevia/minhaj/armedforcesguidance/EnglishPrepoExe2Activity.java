@@ -11,7 +11,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 /**
- * Timed 25-question preposition test with three choices per question, drawn from
+ * Timed 26-question preposition test with three choices per question, drawn from
  * EnglishPrepoExe2QuestionsLibrary.
  */
 public class EnglishPrepoExe2Activity extends AppCompatActivity {
@@ -31,8 +31,8 @@ public class EnglishPrepoExe2Activity extends AppCompatActivity {
     private int score=0;
     private int question=0;
     /**
-     * Index of the next question to show. After question i is shown it holds i+1, so 25 means Q25
-     * (index 24) has been answered.
+     * Index of the next question to show. After question i is shown it holds i+1, so 26 means Q26
+     * (index 25) is on screen.
      */
     private int questionNumbers = 0;
 
@@ -73,7 +73,7 @@ public class EnglishPrepoExe2Activity extends AppCompatActivity {
             public void onClick(View v) {
                 // This check must run before updateQuestions(), which replaces Answers with the
                 // next question's answer.
-                if(Chooise1.getText()==Answers){
+                if(Chooise1.getText().toString().equals(Answers)){
                     score=score+1;
                     updateScore(score);
                     updateQuestions();
@@ -90,7 +90,7 @@ public class EnglishPrepoExe2Activity extends AppCompatActivity {
         Chooise2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(Chooise2.getText()==Answers){
+                if(Chooise2.getText().toString().equals(Answers)){
                     score=score+1;
                     updateScore(score);
                     updateQuestions();
@@ -107,7 +107,7 @@ public class EnglishPrepoExe2Activity extends AppCompatActivity {
         Chooise3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(Chooise3.getText()==Answers){
+                if(Chooise3.getText().toString().equals(Answers)){
                     score=score+1;
                     updateScore(score);
                     updateQuestions();
@@ -135,9 +135,9 @@ public class EnglishPrepoExe2Activity extends AppCompatActivity {
         Answer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Acts only once all 25 questions are answered; 12 of 25 is a pass. The dialogs
-                // stack, so the pass/fail one shows above the answer list.
-                if(questionNumbers == 25){
+                // Acts only once all 26 questions are answered and the choices are locked; 12 is a
+                // pass. The dialogs stack, so the pass/fail one shows above the answer list.
+                if(questionNumbers == 26 && !Chooise1.isEnabled()){
                     showMessage("Answers",englishPrepoExe2QuestionsLibrary.Allanswers());
                     if(score>=12){
                         showMessage("Congratulations!","You Are Pass");
@@ -145,9 +145,9 @@ public class EnglishPrepoExe2Activity extends AppCompatActivity {
                     else {
                         showMessage("Sorry!","You Are Fail");
                     }
-                    // TimerRunning is still true here, so this cancels the countdown and clears
-                    // the flag.
-                    Stop();
+                    // This cancels the countdown and clears the flag; a further tap leaves it
+                    // stopped.
+                    StopTimer();
                 }
 
             }
@@ -162,20 +162,20 @@ public class EnglishPrepoExe2Activity extends AppCompatActivity {
     }
 
     /**
-     * Shows the question at questionNumbers. At 25 it shows Q26 (index 25) with the choices
-     * disabled, so Q26 is never scored and Answers keeps Q25's answer.
+     * Shows the question at questionNumbers. At 26, past the last index, it leaves Q26 on screen
+     * with the choices disabled, and Answers keeps Q26's answer.
      */
     private void updateQuestions(){
-        Questions.setText(englishPrepoExe2QuestionsLibrary.getQuestion(questionNumbers));
-        Chooise1.setText(englishPrepoExe2QuestionsLibrary.getChooise1(questionNumbers));
-        Chooise2.setText(englishPrepoExe2QuestionsLibrary.getChooise2(questionNumbers));
-        Chooise3.setText(englishPrepoExe2QuestionsLibrary.getChooise3(questionNumbers));
-        if(questionNumbers == 25){
+        if(questionNumbers == 26){
             showMessage("Status","ThankYou! for testing your self");
             Chooise1.setEnabled(false);
             Chooise2.setEnabled(false);
             Chooise3.setEnabled(false);
         }else {
+            Questions.setText(englishPrepoExe2QuestionsLibrary.getQuestion(questionNumbers));
+            Chooise1.setText(englishPrepoExe2QuestionsLibrary.getChooise1(questionNumbers));
+            Chooise2.setText(englishPrepoExe2QuestionsLibrary.getChooise2(questionNumbers));
+            Chooise3.setText(englishPrepoExe2QuestionsLibrary.getChooise3(questionNumbers));
             Answers = englishPrepoExe2QuestionsLibrary.getCorrectAnswers(questionNumbers);
             questionNumbers++;
         }
@@ -220,7 +220,7 @@ public class EnglishPrepoExe2Activity extends AppCompatActivity {
         countDownTimer.cancel();
         // The flag is cleared only at the end of the test. Before that it stays true after cancel,
         // so another Stop() cancels again instead of restarting.
-        if(questionNumbers == 25) {
+        if(questionNumbers == 26) {
             TimerRunning = false;
         }
     }
@@ -241,5 +241,11 @@ public class EnglishPrepoExe2Activity extends AppCompatActivity {
 
         Timer.setText(MinText);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        countDownTimer.cancel();
     }
 }

@@ -71,7 +71,7 @@ public class EnglishPreposExe1Activity extends AppCompatActivity {
             public void onClick(View view) {
                 // Both branches call updateQuestions, so every click moves on one question whether
                 // or not the answer matched. Only a match raises the score.
-                if(Chooise1.getText()==Answers){
+                if(Chooise1.getText().toString().equals(Answers)){
                     score = score + 1;
                    // update the score
                     updateScore(score);
@@ -88,7 +88,7 @@ public class EnglishPreposExe1Activity extends AppCompatActivity {
 
             @Override
             public void onClick(View view) {
-                if(Chooise2.getText()==Answers){
+                if(Chooise2.getText().toString().equals(Answers)){
                     score = score + 1;
                     // update the score
                     updateScore(score);
@@ -105,7 +105,7 @@ public class EnglishPreposExe1Activity extends AppCompatActivity {
 
             @Override
             public void onClick(View view) {
-                if(Chooise3.getText()==Answers){
+                if(Chooise3.getText().toString().equals(Answers)){
                     score = score + 1;
                     // update the score
                     updateScore(score);
@@ -127,12 +127,13 @@ public class EnglishPreposExe1Activity extends AppCompatActivity {
             }
         });
 
-        // Tapping the answer view does nothing until questionNumbers reaches 25.
+        // Tapping the answer view does nothing until questionNumbers reaches 26 and the last
+        // answer has locked the choices.
         Answer.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
-                if(questionNumbers == 25) {
+                if(questionNumbers == 26 && !Chooise1.isEnabled()) {
                     showMessage("Answers", englishQuestionLibrary.Allanswers());
                     // The pass mark is 12 correct answers. These dialogs open one after another
                     // and stack, with the pass or fail message on top.
@@ -141,9 +142,9 @@ public class EnglishPreposExe1Activity extends AppCompatActivity {
                     } else {
                         showMessage("Sorry!", "You Are Fail");
                     }
-                    // TimerRunning is true here, so this stops the countdown. Because
-                    // questionNumbers is 25, StopTimer also clears the flag.
-                    Stop();
+                    // This stops the countdown. Because questionNumbers is 26, StopTimer also
+                    // clears the flag, and a further tap cancels again rather than restarting it.
+                    StopTimer();
                 }
             }
         });
@@ -156,21 +157,19 @@ public class EnglishPreposExe1Activity extends AppCompatActivity {
         Scoring.setText(""+score);
     }
     private void updateQuestions() {
-        // The text and choices for the current index are shown even at 25, the last entry the
-        // library holds.
-        Questions.setText(englishQuestionLibrary.getQuestion(questionNumbers));
-        Chooise1.setText(englishQuestionLibrary.getChooise1(questionNumbers));
-        Chooise2.setText(englishQuestionLibrary.getChooise2(questionNumbers));
-        Chooise3.setText(englishQuestionLibrary.getChooise3(questionNumbers));
-
-        // At 25 the buttons are disabled and the index stops advancing. It therefore never passes
-        // 25 and never reads outside the library arrays.
-        if(questionNumbers == 25){
+        // At 26, past the last entry the library holds, the last question stays on screen, the
+        // buttons are disabled and the index stops advancing. It therefore never passes 26 and
+        // never reads outside the library arrays.
+        if(questionNumbers == 26){
             showMessage("Status","ThankYou! for testing your self");
             Chooise1.setEnabled(false);
             Chooise2.setEnabled(false);
             Chooise3.setEnabled(false);
         } else {
+            Questions.setText(englishQuestionLibrary.getQuestion(questionNumbers));
+            Chooise1.setText(englishQuestionLibrary.getChooise1(questionNumbers));
+            Chooise2.setText(englishQuestionLibrary.getChooise2(questionNumbers));
+            Chooise3.setText(englishQuestionLibrary.getChooise3(questionNumbers));
             // Answers is read before the increment, so it always belongs to the question now on
             // screen.
             Answers = englishQuestionLibrary.getCorrectAnswers(questionNumbers);
@@ -218,7 +217,7 @@ public class EnglishPreposExe1Activity extends AppCompatActivity {
         countDownTimer.cancel();
         // The running flag is cleared only at the end of the quiz. Before that, cancelling leaves
         // TimerRunning true.
-        if(questionNumbers == 25) {
+        if(questionNumbers == 26) {
             TimerRunning = false;
         }
     }
@@ -235,5 +234,11 @@ public class EnglishPreposExe1Activity extends AppCompatActivity {
         if(seconds<10)timeLeftText+="0";
         timeLeftText+=seconds;
         Timer.setText(timeLeftText);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        countDownTimer.cancel();
     }
 }

@@ -41,7 +41,7 @@ public class EnglishSpellExe2QuestionLibrary {
     private String[][] mChooise={
             {"weather"      ,"wiather"        ,"weathar"  },
             {"handkerchaf"  ,"handkerchief"   ,"handcarchief"  },
-            {"commandor","commondor","commender"  },
+            {"commandor","commondor","commander"  },
             {"punctual"     ,"punctuall","panctual"           },
             {"lieutinent"   ,"lieutnent"   ,"lieutenant"  },
             {"admisson","admission","addmission"      },
@@ -62,7 +62,7 @@ public class EnglishSpellExe2QuestionLibrary {
             {"Admisibli","Admisible","Admissible"      },
             {"Agrevation","Agravetion","Aggravation"      },
             {"Alligiance","Allegiance","Alegianci"      },
-            {"Auspicious","Auspiceous","Auspicious"      },
+            {"Auspicious","Auspiceous","Auspicous"      },
             {"Barbarian","Barbarean","Berbarian"      },
             {"Batalion","Battalion","Battelion"      },
     };

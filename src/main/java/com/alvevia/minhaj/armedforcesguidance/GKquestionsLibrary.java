@@ -147,7 +147,7 @@ public class GKquestionsLibrary {
             "Hafiz Hafeez ur Rahman" ,
             "Sardar Usman Buzdar" ,
             "12" ,
-            "Rusia"
+            "Russia"
     };
     /**
      * Valid indices are 0 to 39, and anything outside throws ArrayIndexOutOfBoundsException. The

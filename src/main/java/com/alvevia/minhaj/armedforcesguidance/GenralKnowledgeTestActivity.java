@@ -13,7 +13,7 @@ import android.widget.Toast;
 
 /**
  * Runs the 40-question quiz with a ten-minute countdown. questionNumbers is both the index of the
- * next question to load and the end-of-test marker (39).
+ * next question to load and the end-of-test marker (40).
  */
 public class GenralKnowledgeTestActivity extends AppCompatActivity {
 
@@ -165,8 +165,9 @@ public class GenralKnowledgeTestActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                // The results view does nothing until the counter reaches 39.
-                if(questionNumbers==39)
+                // The results view does nothing until the last question is answered and the
+                // choices are locked.
+                if(questionNumbers==40 && !Chooise1.isEnabled())
                 {
                     showMessage("Answers" , gKquestionsLibrary.Allanswers());
                     // A score of 18 or more correct answers is a pass. Each showMessage call opens
@@ -178,7 +179,7 @@ public class GenralKnowledgeTestActivity extends AppCompatActivity {
                     else {
                         showMessage("Sorry!", "You Are Fail");
                     }
-                    Stop();
+                    StopTimer();
 
 
                 }
@@ -196,18 +197,14 @@ public class GenralKnowledgeTestActivity extends AppCompatActivity {
     }
 
     /**
-     * Shows the question at questionNumbers. For every index except 39 it then stores that
-     * question's correct answer and advances the counter, so afterwards questionNumbers points one
-     * past the question on screen.
+     * Shows the question at questionNumbers, stores that question's correct answer and advances
+     * the counter, so afterwards questionNumbers points one past the question on screen. At 40
+     * it leaves the last question on screen and locks the choices.
      */
     private void updateQuestions() {
 
-        Questions.setText(gKquestionsLibrary.getQuestion(questionNumbers));
-        Chooise1.setText(gKquestionsLibrary.getChooise1(questionNumbers));
-        Chooise2.setText(gKquestionsLibrary.getChooise2(questionNumbers));
-        Chooise3.setText(gKquestionsLibrary.getChooise3(questionNumbers));
-        // The last question ends the test and locks the choices
-        if(questionNumbers ==  39)
+        // Answering the last question ends the test and locks the choices
+        if(questionNumbers ==  40)
         {
             showMessage("Status","ThankYou! for testing your self");
             Chooise1.setEnabled(false);
@@ -215,6 +212,10 @@ public class GenralKnowledgeTestActivity extends AppCompatActivity {
             Chooise3.setEnabled(false);
         }
         else {
+            Questions.setText(gKquestionsLibrary.getQuestion(questionNumbers));
+            Chooise1.setText(gKquestionsLibrary.getChooise1(questionNumbers));
+            Chooise2.setText(gKquestionsLibrary.getChooise2(questionNumbers));
+            Chooise3.setText(gKquestionsLibrary.getChooise3(questionNumbers));
             Answers = gKquestionsLibrary.getCorrectAnswers(questionNumbers);
             questionNumbers++;
         }
@@ -271,9 +272,9 @@ public class GenralKnowledgeTestActivity extends AppCompatActivity {
     private void StopTimer()
     {
         countDownTimer.cancel();
-        // TimerRunning is cleared only once the counter reaches 39. Before that the flag stays
+        // TimerRunning is cleared only once the counter reaches 40. Before that the flag stays
         // true after cancel, so a further Stop() call cancels again instead of restarting.
-        if(questionNumbers==39)
+        if(questionNumbers==40)
         {
         TimerRunning= false;}
 
@@ -298,5 +299,11 @@ public class GenralKnowledgeTestActivity extends AppCompatActivity {
         TimeLeft+= seconds;
         Timer.setText(TimeLeft);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        countDownTimer.cancel();
     }
 }

@@ -62,7 +62,7 @@ public class IntelligenceTestActivity extends AppCompatActivity {
             public void onClick(View v) {
                 // Both branches call updateQuestions, so a wrong pick also consumes the question.
                 // The score is updated before the next question is loaded.
-                if (Chooise1.getText() == Answers) {
+                if (Chooise1.getText().toString().equals(Answers)) {
                     score = score + 1;
                     updateScore(score);
                     updateQuestions();
@@ -79,7 +79,7 @@ public class IntelligenceTestActivity extends AppCompatActivity {
         Chooise2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (Chooise2.getText() == Answers) {
+                if (Chooise2.getText().toString().equals(Answers)) {
                     score = score + 1;
                     updateScore(score);
                     updateQuestions();
@@ -96,7 +96,7 @@ public class IntelligenceTestActivity extends AppCompatActivity {
         Chooise3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (Chooise3.getText() == Answers) {
+                if (Chooise3.getText().toString().equals(Answers)) {
                     score = score + 1;
                     updateScore(score);
                     updateQuestions();
@@ -122,9 +122,9 @@ public class IntelligenceTestActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                // Results are available only once updateQuestions has reached index 29 and locked
+                // Results are available only once updateQuestions has reached index 31 and locked
                 // the choice buttons. Earlier taps do nothing.
-                if (questionNumbers == 29) {
+                if (questionNumbers == 31 && !Chooise1.isEnabled()) {
                     showMessage("Answers", questionsLaibrary.Allanswers());
                     // Pass mark is 15 correct answers.
                     if(score>=15)
@@ -136,9 +136,9 @@ public class IntelligenceTestActivity extends AppCompatActivity {
                         showMessage("Sorry!","You Are Fail");
 
                     }
-                    // TimerRunning is true here, so Stop() cancels the countdown. StopTimer also
-                    // clears the flag because questionNumbers is 29.
-                    Stop();
+                    // Cancels the countdown. StopTimer also clears the flag because questionNumbers
+                    // is 31, and a further tap cancels again rather than restarting it.
+                    StopTimer();
                 }
             }
         });
@@ -150,21 +150,20 @@ public class IntelligenceTestActivity extends AppCompatActivity {
     }
 
     /**
-     * Fills the screen from entry questionNumbers. At 29 it shows that entry but stores no answer
-     * and does not advance, so later calls keep redisplaying it.
+     * Fills the screen from entry questionNumbers. At 31, past the last entry, it leaves the last
+     * question on screen, locks the choices and does not advance.
      */
     private void updateQuestions() {
-        Questions.setText(questionsLaibrary.getQuestion(questionNumbers));
-        Chooise1.setText(questionsLaibrary.getChooise1(questionNumbers));
-        Chooise2.setText(questionsLaibrary.getChooise2(questionNumbers));
-        Chooise3.setText(questionsLaibrary.getChooise3(questionNumbers));
-
-        if (questionNumbers == 29) {
+        if (questionNumbers == 31) {
             showMessage("Status", "ThankYou! for testing your self");
             Chooise1.setEnabled(false);
             Chooise2.setEnabled(false);
             Chooise3.setEnabled(false);
         } else {
+            Questions.setText(questionsLaibrary.getQuestion(questionNumbers));
+            Chooise1.setText(questionsLaibrary.getChooise1(questionNumbers));
+            Chooise2.setText(questionsLaibrary.getChooise2(questionNumbers));
+            Chooise3.setText(questionsLaibrary.getChooise3(questionNumbers));
             // Read before the increment so Answers belongs to the question just displayed.
             Answers = questionsLaibrary.getCorrectAnswers(questionNumbers);
             questionNumbers++;
@@ -214,10 +213,10 @@ public class IntelligenceTestActivity extends AppCompatActivity {
     }
 
     private void StopTimer() {
-        // TimerRunning is cleared only at question 29. Otherwise the flag stays true, and the next
+        // TimerRunning is cleared only at question 31. Otherwise the flag stays true, and the next
         // Stop() cancels again instead of restarting.
         countDownTimer.cancel();
-        if (questionNumbers == 29) {
+        if (questionNumbers == 31) {
             TimerRunning = false;
         }
 
@@ -236,5 +235,11 @@ public class IntelligenceTestActivity extends AppCompatActivity {
         timeLeftText += seconds;
 
         Timer.setText(timeLeftText);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        countDownTimer.cancel();
     }
 }

@@ -56,7 +56,7 @@ public class MathsQuestionsLibrary {
             {"B / A", "A U B", "A * B"},
             {"-0.5", "0.5", "1"},
             {"Congruent", "Similar", "right angle"},
-            {"two lines", "Multiple lines", "only on line"},
+            {"two lines", "Multiple lines", "only one line"},
             {"7,9", "10,6", "8,9"},
             {"Isochoric", "Isoceles", "Acute"},
             {"1", "3", "2"},
@@ -86,7 +86,7 @@ public class MathsQuestionsLibrary {
             "28",
             "-7/4",
             "2/3",
-            "B/A",
+            "B / A",
             "-0.5",
             "Congruent",
             "only one line",
@@ -95,8 +95,9 @@ public class MathsQuestionsLibrary {
             "2",
             "360",
             "2",
-            "radius",
+            "tangent",
             "incircle",
+            "Tangent",
 
 
     };
@@ -128,7 +129,7 @@ public class MathsQuestionsLibrary {
      * Fixed text kept apart from mCorrectAnswers. Editing either one does not update the other.
      */
     public String Allanswers() {
-        String e1="Q1. 6 Q2. 1 Q3.  4  Q4.  -1  Q5.  124  Q6.  {}  Q.7  AND Q8. 8 Q9. 343 Q10.  2,576 Q11.  5060 Q12.  28 Q13.  -7/4 Q14.  2/3 Q15.  B/A Q16. -0.5 Q17.Congruent Q18.only one line Q19.7,9 Q20.Isoceles Q21.2 Q22.360 Q23.2 Q24.radius Q25.incircle";
+        String e1="Q1. 6 Q2. 1 Q3.  4  Q4.  -1  Q5.  124  Q6.  {}  Q.7  AND Q8. 8 Q9. 343 Q10.  2,576 Q11.  5060 Q12.  28 Q13.  -7/4 Q14.  2/3 Q15.  B/A Q16. -0.5 Q17.Congruent Q18.only one line Q19.7,9 Q20.Isoceles Q21.2 Q22.360 Q23.2 Q24.tangent Q25.incircle Q26.Tangent";
         return e1;
     }
 }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 /**
- * Timed 30-question, three-choice physics quiz. Each pick scores and moves to the next question,
+ * Timed 31-question, three-choice physics quiz. Each pick scores and moves to the next question,
  * and the answer sheet and result unlock after the last one.
  */
 public class PhysicsExe3Activity extends AppCompatActivity {
@@ -59,7 +59,7 @@ public class PhysicsExe3Activity extends AppCompatActivity {
             public void onClick(View v) {
                 // Answers still holds this question's answer here. updateQuestions replaces it, so
                 // it must run after the check.
-                if (Chooise1.getText() == Answers) {
+                if (Chooise1.getText().toString().equals(Answers)) {
                     score = score + 1;
                     updateScore(score);
                     updateQuestions();
@@ -76,7 +76,7 @@ public class PhysicsExe3Activity extends AppCompatActivity {
         Chooise2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (Chooise2.getText() == Answers) {
+                if (Chooise2.getText().toString().equals(Answers)) {
                     score = score + 1;
                     updateScore(score);
                     updateQuestions();
@@ -90,7 +90,7 @@ public class PhysicsExe3Activity extends AppCompatActivity {
         Chooise3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (Chooise3.getText() == Answers) {
+                if (Chooise3.getText().toString().equals(Answers)) {
                     score = score + 1;
                     updateScore(score);
                     updateQuestions();
@@ -115,17 +115,19 @@ public class PhysicsExe3Activity extends AppCompatActivity {
         Answer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Only acts once the index has reached 30, i.e. every question has been answered.
-                if (questionNumbers == 30) {
+                // Only acts once the index has reached 31 and the choices are locked, i.e. every
+                // question has been answered.
+                if (questionNumbers == 31 && !Chooise1.isEnabled()) {
                     showMessage("Answers", physicsExe3QuestionLibrary.Allanswers());
-                    // Pass mark is half: 15 of 30.
+                    // Pass mark is 15 correct answers.
                     if (score >= 15) {
                         showMessage("Congratulations!", "You Are Pass");
                     } else {
                         showMessage("Sorry!", "You Are Fail");
                     }
-                    // The timer is running, so this cancels it. The remaining time stays in Time.
-                    Stop();
+                    // This cancels the timer, and a further tap leaves it stopped. The remaining
+                    // time stays in Time.
+                    StopTimer();
                 }
             }
 
@@ -139,22 +141,22 @@ public class PhysicsExe3Activity extends AppCompatActivity {
 
     /**
      * Shows the question at questionNumbers, then stores its answer and advances. After the call
-     * the index is one past the question on screen. At 30 the library is still asked for index 30
-     * before the choices are disabled.
+     * the index is one past the question on screen. At 31, past the last index, the last question
+     * stays on screen and the choices are disabled.
      */
     private void updateQuestions() {
 
-        Questions.setText(physicsExe3QuestionLibrary.getQuestion(questionNumbers));
-        Chooise1.setText(physicsExe3QuestionLibrary.getChooise1(questionNumbers));
-        Chooise2.setText(physicsExe3QuestionLibrary.getChooise2(questionNumbers));
-        Chooise3.setText(physicsExe3QuestionLibrary.getChooise3(questionNumbers));
-        if (questionNumbers == 30) {
+        if (questionNumbers == 31) {
             showMessage("Status", "ThankYou! for testing your self");
             Chooise1.setEnabled(false);
             Chooise2.setEnabled(false);
             Chooise3.setEnabled(false);
 
         } else {
+            Questions.setText(physicsExe3QuestionLibrary.getQuestion(questionNumbers));
+            Chooise1.setText(physicsExe3QuestionLibrary.getChooise1(questionNumbers));
+            Chooise2.setText(physicsExe3QuestionLibrary.getChooise2(questionNumbers));
+            Chooise3.setText(physicsExe3QuestionLibrary.getChooise3(questionNumbers));
             Answers = physicsExe3QuestionLibrary.getCorrectAnswers(questionNumbers);
             questionNumbers++;
         }
@@ -207,7 +209,7 @@ public class PhysicsExe3Activity extends AppCompatActivity {
 
         // The flag is cleared only at the end index. Before that, the timer stays marked as
         // running after a cancel.
-        if (questionNumbers == 30) {
+        if (questionNumbers == 31) {
             TimerRunning = false;
         }
 
@@ -225,5 +227,11 @@ public class PhysicsExe3Activity extends AppCompatActivity {
         if (sec < 10) timerText += "0";
         timerText += sec;
         Timer.setText(timerText);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        countDownTimer.cancel();
     }
 }

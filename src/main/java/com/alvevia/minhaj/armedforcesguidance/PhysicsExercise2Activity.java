@@ -11,7 +11,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 /**
- * Timed 30-question, three-choice physics exercise. Picking a choice scores it and moves on, and
+ * Timed 31-question, three-choice physics exercise. Picking a choice scores it and moves on, and
  * answers and result unlock after the last question.
  */
 public class PhysicsExercise2Activity extends AppCompatActivity {
@@ -59,7 +59,7 @@ public class PhysicsExercise2Activity extends AppCompatActivity {
             public void onClick(View v) {
                 // Compared before updateQuestions, which overwrites Answers with the next
                 // question's answer.
-                if (Chooise1.getText() == Answers) {
+                if (Chooise1.getText().toString().equals(Answers)) {
                     score = score + 1;
                     updateScore(score);
                     updateQuestions();
@@ -76,7 +76,7 @@ public class PhysicsExercise2Activity extends AppCompatActivity {
         Chooise2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (Chooise2.getText() == Answers) {
+                if (Chooise2.getText().toString().equals(Answers)) {
                     score = score + 1;
                     updateScore(score);
                     updateQuestions();
@@ -90,7 +90,7 @@ public class PhysicsExercise2Activity extends AppCompatActivity {
         Chooise3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (Chooise3.getText() == Answers) {
+                if (Chooise3.getText().toString().equals(Answers)) {
                     score = score + 1;
                     updateScore(score);
                     updateQuestions();
@@ -115,17 +115,19 @@ public class PhysicsExercise2Activity extends AppCompatActivity {
         Answer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Does nothing until the index reaches 30, meaning all questions are done.
-                if (questionNumbers == 30) {
+                // Does nothing until the index reaches 31 and the choices are locked, meaning all
+                // questions are done.
+                if (questionNumbers == 31 && !Chooise1.isEnabled()) {
                     showMessage("Answers", physicsExe2QuestionLibrary.Allanswers());
-                    // Pass needs at least half: 15 of 30.
+                    // Pass needs at least 15 correct answers.
                     if (score >= 15) {
                         showMessage("Congratulations!", "You Are Pass");
                     } else {
                         showMessage("Sorry!", "You Are Fail");
                     }
-                    // Cancels the running countdown; Time keeps the milliseconds left.
-                    Stop();
+                    // Cancels the running countdown; Time keeps the milliseconds left, and a
+                    // further tap leaves it stopped.
+                    StopTimer();
                 }
             }
 
@@ -139,22 +141,22 @@ public class PhysicsExercise2Activity extends AppCompatActivity {
 
     /**
      * Displays the question at questionNumbers, saves its answer and then increments. So the index
-     * always points one past the visible question. At 30 the library is still read at index 30
-     * before the buttons are disabled.
+     * always points one past the visible question. At 31, past the last index, the last question
+     * stays on screen and the buttons are disabled.
      */
     private void updateQuestions() {
 
-        Questions.setText(physicsExe2QuestionLibrary.getQuestion(questionNumbers));
-        Chooise1.setText(physicsExe2QuestionLibrary.getChooise1(questionNumbers));
-        Chooise2.setText(physicsExe2QuestionLibrary.getChooise2(questionNumbers));
-        Chooise3.setText(physicsExe2QuestionLibrary.getChooise3(questionNumbers));
-        if (questionNumbers == 30) {
+        if (questionNumbers == 31) {
             showMessage("Status", "ThankYou! for testing your self");
             Chooise1.setEnabled(false);
             Chooise2.setEnabled(false);
             Chooise3.setEnabled(false);
 
         } else {
+            Questions.setText(physicsExe2QuestionLibrary.getQuestion(questionNumbers));
+            Chooise1.setText(physicsExe2QuestionLibrary.getChooise1(questionNumbers));
+            Chooise2.setText(physicsExe2QuestionLibrary.getChooise2(questionNumbers));
+            Chooise3.setText(physicsExe2QuestionLibrary.getChooise3(questionNumbers));
             Answers = physicsExe2QuestionLibrary.getCorrectAnswers(questionNumbers);
             questionNumbers++;
         }
@@ -205,7 +207,7 @@ public class PhysicsExercise2Activity extends AppCompatActivity {
 
         // The flag resets only at the end index; before then a cancelled timer still counts as
         // running.
-        if (questionNumbers == 30) {
+        if (questionNumbers == 31) {
             TimerRunning = false;
         }
 
@@ -223,5 +225,11 @@ public class PhysicsExercise2Activity extends AppCompatActivity {
         if (sec < 10) timerText += "0";
         timerText += sec;
         Timer.setText(timerText);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        countDownTimer.cancel();
     }
 }

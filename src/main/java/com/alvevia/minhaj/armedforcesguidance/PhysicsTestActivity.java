@@ -11,7 +11,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 /**
- * Timed 34-question, three-choice physics test. Each choice is scored and advances, and answers
+ * Timed 35-question, three-choice physics test. Each choice is scored and advances, and answers
  * and result unlock after the final question.
  */
 public class PhysicsTestActivity extends AppCompatActivity {
@@ -58,7 +58,7 @@ public class PhysicsTestActivity extends AppCompatActivity {
             public void onClick(View v) {
                 // The check uses the current answer; updateQuestions then loads the next one into
                 // Answers.
-                if (Chooise1.getText() == Answers) {
+                if (Chooise1.getText().toString().equals(Answers)) {
                     score = score + 1;
                     updateScore(score);
                     updateQuestions();
@@ -75,7 +75,7 @@ public class PhysicsTestActivity extends AppCompatActivity {
         Chooise2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (Chooise2.getText() == Answers) {
+                if (Chooise2.getText().toString().equals(Answers)) {
                     score = score + 1;
                     updateScore(score);
                     updateQuestions();
@@ -89,7 +89,7 @@ public class PhysicsTestActivity extends AppCompatActivity {
         Chooise3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (Chooise3.getText() == Answers) {
+                if (Chooise3.getText().toString().equals(Answers)) {
                     score = score + 1;
                     updateScore(score);
                     updateQuestions();
@@ -114,18 +114,19 @@ public class PhysicsTestActivity extends AppCompatActivity {
         Answer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Enabled only after the index reaches 34, the end of this test.
-                if (questionNumbers == 34) {
+                // Enabled only after the index reaches 35, the end of this test, and the last
+                // answer has locked the choices.
+                if (questionNumbers == 35 && !Chooise1.isEnabled()) {
                     showMessage("Answers", physicsTestQuestionLibrary.Allanswers());
-                    // Pass mark is half: 17 of 34.
+                    // Pass mark is 17 correct answers.
                     if (score >= 17) {
                         showMessage("Congratulations!", "You Are Pass");
                     } else {
                         showMessage("Sorry!", "You Are Fail");
                     }
-                    // The countdown is running here, so this cancels it and leaves Time at the
-                    // remaining milliseconds.
-                    Stop();
+                    // This cancels the countdown and leaves Time at the remaining milliseconds; a
+                    // further tap leaves it stopped.
+                    StopTimer();
                 }
             }
 
@@ -140,22 +141,22 @@ public class PhysicsTestActivity extends AppCompatActivity {
 
     /**
      * Shows the question at questionNumbers, keeps its answer and advances by one, so the index
-     * runs one ahead of the screen. At 34 the library is still read at index 34 before the choices
-     * are disabled.
+     * runs one ahead of the screen. At 35, past the last index, the last question stays on screen
+     * and the choices are disabled.
      */
     private void updateQuestions() {
 
-        Questions.setText(physicsTestQuestionLibrary.getQuestion(questionNumbers));
-        Chooise1.setText(physicsTestQuestionLibrary.getChooise1(questionNumbers));
-        Chooise2.setText(physicsTestQuestionLibrary.getChooise2(questionNumbers));
-        Chooise3.setText(physicsTestQuestionLibrary.getChooise3(questionNumbers));
-        if (questionNumbers == 34) {
+        if (questionNumbers == 35) {
             showMessage("Status", "ThankYou! for testing your self");
             Chooise1.setEnabled(false);
             Chooise2.setEnabled(false);
             Chooise3.setEnabled(false);
 
         } else {
+            Questions.setText(physicsTestQuestionLibrary.getQuestion(questionNumbers));
+            Chooise1.setText(physicsTestQuestionLibrary.getChooise1(questionNumbers));
+            Chooise2.setText(physicsTestQuestionLibrary.getChooise2(questionNumbers));
+            Chooise3.setText(physicsTestQuestionLibrary.getChooise3(questionNumbers));
             Answers = physicsTestQuestionLibrary.getCorrectAnswers(questionNumbers);
             questionNumbers++;
         }
@@ -205,7 +206,7 @@ public class PhysicsTestActivity extends AppCompatActivity {
         countDownTimer.cancel();
 
         // Only at the end index is the flag cleared; earlier cancels leave it set.
-        if (questionNumbers == 34) {
+        if (questionNumbers == 35) {
             TimerRunning = false;
         }
 
@@ -223,5 +224,11 @@ public class PhysicsTestActivity extends AppCompatActivity {
         if (sec < 10) timerText += "0";
         timerText += sec;
         Timer.setText(timerText);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        countDownTimer.cancel();
     }
 }

@@ -86,7 +86,7 @@ public class PhysicsTestQuestionLibrary {
             {"input","input/output","output/input"},//29
             {"crest","periodic","trough"},//30
             {"speed","velocity","torque"},//31
-            {"lenth","mass","frequency"},//32
+            {"length","mass","frequency"},//32
             {"density","weight","mass"},//33
             {"charge","mass","central distance"}//34
 
@@ -130,7 +130,7 @@ public class PhysicsTestQuestionLibrary {
             "output/input",//29
             "periodic",//30
             "torque",//31
-            "lenth",//32
+            "length",//32
             "weight",//33
             "central distance"//34
 
@@ -187,7 +187,7 @@ public class PhysicsTestQuestionLibrary {
      * here unless this text is edited too.
      */
     public String Allanswers(){
-        String answers="Q1.746 Q2.7 Q3. repel  Q4.45 degree  Q5.brown  Q6.displacement Q7.non Q8.energy Q9.time period Q10.acceleration Q11.scalar Q12.acceleration Q13.third Q14.galvanometer Q15.273 Q16.atoms Q17.mass and velocity Q18.electron Q19.mass Q20.area Q21.derived Q22.vector Q23.double convex lense Q24.archemadus Q25.9.8 m/sec Q26.young modulus Q27.100 Q28.watt Q29.first Q30.output/input Q31.periodic Q32.torque Q33.length, Q34.vector Q35.central distance";
+        String answers="Q1.746 Q2.7 Q3. repel  Q4.45 degree  Q5.brown  Q6.displacement Q7.non Q8.energy Q9.time period Q10.acceleration Q11.scalar Q12.acceleration Q13.third Q14.galvanometer Q15.273 Q16.atoms Q17.mass and velocity Q18.electron Q19.mass Q20.area Q21.derived Q22.vector Q23.double convex lense Q24.archemadus Q25.9.8 m/sec2 Q26.young modulus Q27.100 Q28.watt Q29.first Q30.output/input Q31.periodic Q32.torque Q33.length, Q34.weight Q35.central distance";
         return answers;
     }
 }

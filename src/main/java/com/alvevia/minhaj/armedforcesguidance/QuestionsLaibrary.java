@@ -110,7 +110,7 @@ public class QuestionsLaibrary {
             "DEPQBCUV",//20
             "Liquor",//21
             "Heat",//22
-            "9,5",//23
+            "9,7",//23
             "twice",//24
             "47",//25
             "Necktie",//26
@@ -171,7 +171,7 @@ public class QuestionsLaibrary {
      * update this text.
      */
     public String Allanswers(){
-        String answers="Q1. 6 Q2. 1 Q3.  4  Q4.  6250  Q5.  Kit  Q6.  Ship  Q.7  Nephew Q8. 60 Q9. 324 Q10.  Diagonal Q11.  Knee Q12.  Daughter Q13.  Punish Q14.  Atheist Q15.  12 Q16. Horse Q17.Cure Q18. 10 Q19. 23,Q20. Clever Q21. DEPQBCUV Q22. Liquor Q23. Heat Q24. 9,5 Q25, twice Q26. 47 Q27. Necktie Q28. crawling Q29. 3 Q30. seldom ";
+        String answers="Q1. 6 Q2. 1 Q3.  4  Q4.  6250  Q5.  Kit  Q6.  Ship  Q.7  Nephew Q8. 60 Q9. 324 Q10.  Diagonal Q11.  Knee Q12.  Daughter Q13.  Punish Q14.  Atheist Q15.  12 Q16. Horse Q17.Cure Q18. 10 Q19. 23,Q20. Clever Q21. DEPQBCUV Q22. Liquor Q23. Heat Q24. 9,7 Q25, twice Q26. 47 Q27. Necktie Q28. crawling Q29. 3 Q30. seldom Q31. Vague";
         return answers;
     }
 }
