@@ -130,8 +130,7 @@ public class AFNSexeActivity extends AppCompatActivity {
             public void onClick(View v) {
                 // The counter is 30 once the final question is on screen, and the choices lock
                 // when it is answered; before that, the tap does nothing.
-                int i = 30;
-                if (questionNumbers == i && !Chooise1.isEnabled())
+                if (questionNumbers == 30 && !Chooise1.isEnabled())
                 {
 
                     // Three dialogs open in turn, and the pass or fail one ends up on top.
