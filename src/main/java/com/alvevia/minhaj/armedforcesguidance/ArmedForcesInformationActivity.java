@@ -38,7 +38,7 @@ public class ArmedForcesInformationActivity extends AppCompatActivity {
         // user action.
         interstitial.setAdListener(new AdListener() {
             public void onAdLoaded() {
-                ArmedForcesInformationActivity.this.displayInterstitial();
+                displayInterstitial();
             }
         });
         army=(Button)findViewById(R.id.ARMY);
@@ -48,19 +48,19 @@ public class ArmedForcesInformationActivity extends AppCompatActivity {
         army.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent(ArmedForcesInformationActivity.this, ArmyCourcesActivity.class);
-                ArmedForcesInformationActivity.this.startActivity(intent);
+                startActivity(intent);
             }
         });
         navy.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent(ArmedForcesInformationActivity.this, NavyCoursesActivity.class);
-                ArmedForcesInformationActivity.this.startActivity(intent);
+                startActivity(intent);
             }
         });
         paf.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent(ArmedForcesInformationActivity.this, PAFcoursesActivity.class);
-                ArmedForcesInformationActivity.this.startActivity(intent);
+                startActivity(intent);
             }
         });
     }

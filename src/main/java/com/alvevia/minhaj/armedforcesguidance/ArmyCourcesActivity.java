@@ -41,7 +41,7 @@ public class ArmyCourcesActivity extends AppCompatActivity {
         // The interstitial appears over this menu as soon as it loads.
         interstitial.setAdListener(new AdListener() {
             public void onAdLoaded() {
-                ArmyCourcesActivity.this.displayInterstitial();
+                displayInterstitial();
             }
         });
 
@@ -62,61 +62,61 @@ public class ArmyCourcesActivity extends AppCompatActivity {
         longcourse.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent(ArmyCourcesActivity.this, LongCourseActivity.class);
-                ArmyCourcesActivity.this.startActivity(intent);
+                startActivity(intent);
             }
         });
         tcc.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent(ArmyCourcesActivity.this,TCCActivity.class);
-                ArmyCourcesActivity.this.startActivity(intent);
+                startActivity(intent);
             }
         });
         lcc.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent(ArmyCourcesActivity.this,LCCActivity.class);
-                ArmyCourcesActivity.this.startActivity(intent);
+                startActivity(intent);
             }
         });
         medical.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent(ArmyCourcesActivity.this,ArmyMedicalCollegeActivity.class);
-                ArmyCourcesActivity.this.startActivity(intent);
+                startActivity(intent);
             }
         });
         afns.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent(ArmyCourcesActivity.this,NursingAFNSActivity.class);
-                ArmyCourcesActivity.this.startActivity(intent);
+                startActivity(intent);
             }
         });
         shortreguler.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent(ArmyCourcesActivity.this,ShortServiceRegularActivity.class);
-                ArmyCourcesActivity.this.startActivity(intent);
+                startActivity(intent);
             }
         });
         shorteducation.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent(ArmyCourcesActivity.this,ShortServiceEducationActivity.class);
-                ArmyCourcesActivity.this.startActivity(intent);
+                startActivity(intent);
             }
         });
         psycologist.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent(ArmyCourcesActivity.this,PsycologistActivity.class);
-                ArmyCourcesActivity.this.startActivity(intent);
+                startActivity(intent);
             }
         });
         shortasmajor.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent(ArmyCourcesActivity.this,ShortServiceMajorActivity.class);
-                ArmyCourcesActivity.this.startActivity(intent);
+                startActivity(intent);
             }
         });
         shortassignals.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent intent = new Intent(ArmyCourcesActivity.this,ShortServiceSignalsActivity.class);
-                ArmyCourcesActivity.this.startActivity(intent);
+                startActivity(intent);
             }
         });
     }

@@ -31,7 +31,7 @@ public class ArmyMedicalCollegeActivity extends AppCompatActivity {
         // The ad is shown as soon as it loads, over the PDF.
         interstitial.setAdListener(new AdListener() {
             public void onAdLoaded() {
-                ArmyMedicalCollegeActivity.this.displayInterstitial();
+                displayInterstitial();
             }
         });
     }

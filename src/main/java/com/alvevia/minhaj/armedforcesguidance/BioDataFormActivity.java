@@ -30,7 +30,7 @@ public class BioDataFormActivity extends AppCompatActivity {
         // The ad is shown as soon as it loads, over the PDF.
         interstitial.setAdListener(new AdListener() {
             public void onAdLoaded() {
-                BioDataFormActivity.this.displayInterstitial();
+                displayInterstitial();
             }
         });
     }

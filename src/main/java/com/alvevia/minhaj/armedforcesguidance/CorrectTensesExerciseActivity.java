@@ -29,7 +29,7 @@ public class CorrectTensesExerciseActivity extends AppCompatActivity {
 
         // Initialises the ads SDK before any ad request is made.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         adView.loadAd(adRequest);  //Load the banner ad

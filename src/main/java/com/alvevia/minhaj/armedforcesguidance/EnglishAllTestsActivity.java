@@ -34,7 +34,7 @@ public class EnglishAllTestsActivity extends AppCompatActivity {
 
         // Initialises the ads SDK before either ad is requested.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         adView.loadAd(adRequest);  //Load the banner ad
