@@ -43,7 +43,6 @@ public class CorrectSpellExerciseActivity extends AppCompatActivity {
         // Prepare an interstitial ad
         interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
-        new AdRequest.Builder().build();
         // Load the view and then set the adListener
         interstitial.loadAd(adRequest);
         // The interstitial is shown as soon as it finishes loading, without waiting for any user

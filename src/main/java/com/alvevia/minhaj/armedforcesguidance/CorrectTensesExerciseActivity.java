@@ -37,8 +37,6 @@ public class CorrectTensesExerciseActivity extends AppCompatActivity {
         interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
 
-        AdRequest adRequest2 = new AdRequest.Builder()
-                .build();
         interstitial.loadAd(adRequest);
 
         // The interstitial is shown as soon as it loads, with no user action. Loading is

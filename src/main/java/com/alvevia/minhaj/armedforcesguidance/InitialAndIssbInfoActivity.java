@@ -39,7 +39,6 @@ public class InitialAndIssbInfoActivity extends AppCompatActivity {
         interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
 
-        new AdRequest.Builder().build();
         interstitial.loadAd(adRequest);
 
         // The interstitial shows itself over this menu as soon as it has loaded.

@@ -36,7 +36,6 @@ public class PrepositionExerciseActivity extends AppCompatActivity {
         mAdView.loadAd(adRequest);
         interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
-        AdRequest adRequest2 = new AdRequest.Builder().build();
         // The request object built for the banner is passed to the interstitial as well.
         interstitial.loadAd(adRequest);
         interstitial.setAdListener(new AdListener() {
