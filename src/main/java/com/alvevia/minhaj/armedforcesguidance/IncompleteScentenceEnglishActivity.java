@@ -13,15 +13,15 @@ import com.google.android.gms.ads.InterstitialAd;
  * the asset exactly.
  */
 public class IncompleteScentenceEnglishActivity extends AppCompatActivity {
-    PDFView tcc ;
+    PDFView incomplete ;
     InterstitialAd mInterstitialAd;
     private InterstitialAd interstitial;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_incomplete_scentence_english);
-        tcc = (PDFView)findViewById(R.id.Incom);
-        tcc.fromAsset("Incomplete Sentences.pdf").load();
+        incomplete = (PDFView)findViewById(R.id.Incom);
+        incomplete.fromAsset("Incomplete Sentences.pdf").load();
 
         // Interstitial ad that is shown over the PDF as soon as it finishes loading.
         interstitial = new InterstitialAd(this);
