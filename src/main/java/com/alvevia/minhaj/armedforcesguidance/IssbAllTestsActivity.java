@@ -16,7 +16,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * activity is not finished, so Back returns here.
  */
 public class IssbAllTestsActivity extends AppCompatActivity {
-    Button info,word,eng,urdu,pointer,picture,biodata,discussion,military,events,Maths,Extra,MA;
+    Button info,word,eng,urdu,pointer,picture,biodata,discussion,military,events,interview,Extra,mechanical;
     InterstitialAd mInterstitialAd;
     private InterstitialAd interstitial;
     @Override
@@ -56,9 +56,9 @@ public class IssbAllTestsActivity extends AppCompatActivity {
         discussion=(Button)findViewById(R.id.DiscussionTopics1);
         military=(Button)findViewById(R.id.MilitaryPlaning1);
         events=(Button)findViewById(R.id.EventsTopics);
-        Maths=(Button)findViewById(R.id.InterViewQuestions);
+        interview=(Button)findViewById(R.id.InterViewQuestions);
         Extra=(Button)findViewById(R.id.ExtraMatirial);
-        MA=(Button)findViewById(R.id.MechanicalAPP);
+        mechanical=(Button)findViewById(R.id.MechanicalAPP);
 
 // Each tap starts a new instance of the target activity, so repeated taps can stack several
 // copies.
@@ -134,8 +134,7 @@ info.setOnClickListener(new View.OnClickListener() {
                 startActivity(intent);
             }
         });
-        // The button stored as Maths (id InterViewQuestions) opens InterViewActivity.
-        Maths.setOnClickListener(new View.OnClickListener() {
+        interview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent=new Intent(IssbAllTestsActivity.this,InterViewActivity.class);
@@ -149,7 +148,7 @@ info.setOnClickListener(new View.OnClickListener() {
                 startActivity(intent);
             }
         });
-        MA.setOnClickListener(new View.OnClickListener() {
+        mechanical.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent=new Intent(IssbAllTestsActivity.this,MechanicalAppActivity.class);
