@@ -48,7 +48,7 @@ public class AFNSexeActivity extends AppCompatActivity {
         // TimerRunning starts false, so this toggle starts the countdown. CountDownTimer delivers
         // ticks through a Handler, so the first onTick arrives after onCreate returns, by which
         // point Timer is set.
-        Stop();
+        ToggleTimer();
         Score = (TextView)findViewById(R.id.tvScore);
         Scoring = (TextView)findViewById(R.id.TvScoring);
         Answer = (TextView)findViewById(R.id.AnswerIntelligence);
@@ -191,7 +191,7 @@ public class AFNSexeActivity extends AppCompatActivity {
     }
 
     // Toggles the countdown: stops it when running, starts it otherwise.
-    public void Stop()
+    public void ToggleTimer()
     {
         if (TimerRunning)
         {
@@ -214,7 +214,7 @@ public class AFNSexeActivity extends AppCompatActivity {
                 UpdateTimer();
             }
 
-            // Nothing happens at zero and TimerRunning stays true, so the next Stop() cancels the
+            // Nothing happens at zero and TimerRunning stays true, so the next ToggleTimer() cancels the
             // finished timer.
             @Override
             public void onFinish() {
@@ -226,7 +226,7 @@ public class AFNSexeActivity extends AppCompatActivity {
 
     private void StopTimer()
     {
-        // countDownTimer is non-null only after StartTimer has run, which the first Stop() in
+        // countDownTimer is non-null only after StartTimer has run, which the first ToggleTimer() in
         // onCreate ensures.
         countDownTimer.cancel();
         TimerRunning = false;

@@ -44,7 +44,7 @@ public class ActivePassiveTestActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_active_passive_test);
         // TimerRunning is still false here, so this call starts the countdown.
-        Stop();
+        ToggleTimer();
         Score = (TextView)findViewById(R.id.tvScore);
         Scoring = (TextView)findViewById(R.id.TvScoring);
         Answer = (TextView)findViewById(R.id.AnswerIntelligence);
@@ -177,7 +177,7 @@ public class ActivePassiveTestActivity extends AppCompatActivity {
     /**
      * Toggles the countdown: stops it when running, otherwise starts it from Time.
      */
-    public void Stop(){
+    public void ToggleTimer(){
         if(TimerRunning)
         {
             StopTimer();
@@ -209,7 +209,7 @@ public class ActivePassiveTestActivity extends AppCompatActivity {
     private void StopTimer()
     {
         countDownTimer.cancel();
-        // TimerRunning is cleared only after the last question. A stop before that leaves Stop()
+        // TimerRunning is cleared only after the last question. A stop before that leaves ToggleTimer()
         // still treating the timer as running.
         if(questionNumbers==32)
             TimerRunning=false;

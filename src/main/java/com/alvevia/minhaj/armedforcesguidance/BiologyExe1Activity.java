@@ -43,7 +43,7 @@ public class BiologyExe1Activity extends AppCompatActivity {
         setContentView(R.layout.activity_biology_exe1);
 
         // TimerRunning is still false here, so this call starts the countdown.
-        Stop();
+        ToggleTimer();
         Score = (TextView)findViewById(R.id.tvScore);
         Scoring = (TextView)findViewById(R.id.TvScoring);
         Answer = (TextView)findViewById(R.id.AnswerIntelligence);
@@ -172,7 +172,7 @@ public class BiologyExe1Activity extends AppCompatActivity {
     /**
      * Toggles the countdown: stops it when running, otherwise starts it from Time.
      */
-    public void Stop(){
+    public void ToggleTimer(){
         if(TimerRunning)
         {
             StopTimer();
@@ -205,7 +205,7 @@ public class BiologyExe1Activity extends AppCompatActivity {
     {
         countDownTimer.cancel();
 
-        // Always cleared here, so the next Stop() call starts the timer again.
+        // Always cleared here, so the next ToggleTimer() call starts the timer again.
         TimerRunning=false;
     }
 

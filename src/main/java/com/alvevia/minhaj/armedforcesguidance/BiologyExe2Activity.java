@@ -47,7 +47,7 @@ public class BiologyExe2Activity extends AppCompatActivity {
 
         // TimerRunning starts false, so this call starts the countdown. The first tick arrives
         // through the main-thread handler, after the views below have been assigned.
-        Stop();
+        ToggleTimer();
         Score=(TextView)findViewById(R.id.tvScore);
         Scoring=(TextView)findViewById(R.id.TvScoring);
         Answer=(TextView)findViewById(R.id.AnswerIntelligence);
@@ -202,7 +202,7 @@ public class BiologyExe2Activity extends AppCompatActivity {
     /**
      * Toggles the countdown: cancels it while running, otherwise starts it.
      */
-    public void Stop()
+    public void ToggleTimer()
     {
         if(TimerRunning)
         {

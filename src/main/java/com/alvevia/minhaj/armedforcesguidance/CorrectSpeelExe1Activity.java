@@ -33,10 +33,10 @@ public class CorrectSpeelExe1Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_correct_spell_exe1);
-        // Stop() toggles and TimerRunning starts false, so this call starts the countdown. It can
+        // TimerRunning starts false, so this call starts the countdown. It can
         // run before Timer is looked up because CountDownTimer delivers its first onTick through
         // the main-thread handler after onCreate returns.
-        Stop();
+        ToggleTimer();
 
         Score = (TextView)findViewById(R.id.tvScore);
         Scoring = (TextView)findViewById(R.id.TvScoring);
@@ -160,7 +160,7 @@ public class CorrectSpeelExe1Activity extends AppCompatActivity {
     /**
      * Toggles on TimerRunning: it starts the countdown when stopped and cancels it when running.
      */
-    public void  Stop(){
+    public void  ToggleTimer(){
         if(TimerRunning){
             StopTimer();
         }else{

@@ -35,7 +35,7 @@ public class CorrectSpeelExe2Activity extends AppCompatActivity {
         setContentView(R.layout.activity_correct_speel_exe2);
         // TimerRunning starts false, so this toggle starts the countdown. Its first onTick arrives
         // after onCreate returns, by which time Timer has been looked up.
-        Stop();
+        ToggleTimer();
 
         Score = (TextView)findViewById(R.id.tvScore);
         Scoring = (TextView)findViewById(R.id.TvScoring);
@@ -159,7 +159,7 @@ public class CorrectSpeelExe2Activity extends AppCompatActivity {
     /**
      * Starts the countdown when TimerRunning is false and cancels it otherwise.
      */
-    public void  Stop(){
+    public void  ToggleTimer(){
         if(TimerRunning){
             StopTimer();
         }else{

@@ -35,7 +35,7 @@ public class CorrectTensesExe1Activity extends AppCompatActivity {
         setContentView(R.layout.activity_correct_tenses_exe1);
         // TimerRunning starts false, so this toggle starts the countdown. The first onTick is
         // delivered after onCreate returns, once Timer has been assigned.
-        Stop();
+        ToggleTimer();
 
         Score = (TextView)findViewById(R.id.tvScore);
         Scoring = (TextView)findViewById(R.id.TvScoring);
@@ -159,7 +159,7 @@ public class CorrectTensesExe1Activity extends AppCompatActivity {
     /**
      * Starts the countdown when TimerRunning is false and cancels it otherwise.
      */
-    public void  Stop(){
+    public void  ToggleTimer(){
         if(TimerRunning){
             StopTimer();
         }else{

@@ -47,10 +47,10 @@ public class CorrectTensesExe2Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_correct_tenses_exe2);
-        // TimerRunning is still false at this point, so Stop() starts the countdown. The ticks
+        // TimerRunning is still false at this point, so ToggleTimer() starts the countdown. The ticks
         // arrive through the main looper after onCreate returns, by which time Timer has been
         // found.
-        Stop();
+        ToggleTimer();
 
         Score = (TextView) findViewById(R.id.tvScore);
         Scoring = (TextView) findViewById(R.id.TvScoring);
@@ -197,7 +197,7 @@ public class CorrectTensesExe2Activity extends AppCompatActivity {
     /**
      * Toggles the countdown: it starts when not running and cancels when running.
      */
-    public void Stop() {
+    public void ToggleTimer() {
         if (TimerRunning) {
             StopTimer();//if the timer is already running, stop it
         } else {
@@ -226,7 +226,7 @@ public class CorrectTensesExe2Activity extends AppCompatActivity {
     }
 
     /**
-     * TimerRunning is cleared only at index 26. Before that the flag stays true, so a later Stop()
+     * TimerRunning is cleared only at index 26. Before that the flag stays true, so a later ToggleTimer()
      * cancels again instead of restarting.
      */
     private void StopTimer() {

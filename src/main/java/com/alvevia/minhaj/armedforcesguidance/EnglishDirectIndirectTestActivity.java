@@ -35,7 +35,7 @@ public class EnglishDirectIndirectTestActivity extends AppCompatActivity {
      */
     private long Time=600000;
     /**
-     * False at start, so the first Stop() call starts the countdown rather than cancelling it.
+     * False at start, so the first ToggleTimer() call starts the countdown rather than cancelling it.
      */
     private boolean TimerRunning;
     public CountDownTimer countDownTimer;
@@ -47,7 +47,7 @@ public class EnglishDirectIndirectTestActivity extends AppCompatActivity {
         // With the flag still false, this starts the timer. The first tick comes through the
         // main-thread handler after onCreate returns, so Timer is already assigned when
         // UpdateTimer runs.
-        Stop();
+        ToggleTimer();
         Score=findViewById(R.id.tvScore);
         Scoring=findViewById(R.id.TvScoring);
         Answer=findViewById(R.id.AnswerIntelligence);
@@ -204,7 +204,7 @@ public class EnglishDirectIndirectTestActivity extends AppCompatActivity {
     /**
      * Toggles the countdown: it cancels when running and starts when not.
      */
-    public void Stop()
+    public void ToggleTimer()
     {
         if (TimerRunning)
         {
@@ -238,7 +238,7 @@ public class EnglishDirectIndirectTestActivity extends AppCompatActivity {
     private void StopTimer()
     {
         countDownTimer.cancel();
-        // The flag is cleared only at the last index. Before that, a further Stop() cancels again
+        // The flag is cleared only at the last index. Before that, a further ToggleTimer() cancels again
         // instead of restarting.
         if (questionNumbers == 30)
         {

@@ -54,7 +54,7 @@ public class EnglishIdiomsTestActivity extends AppCompatActivity {
         // Starts the countdown, because TimerRunning is still false. The first tick comes through
         // the main thread's queue after onCreate returns, so Timer is assigned before UpdateTimer
         // uses it.
-        Stop();
+        ToggleTimer();
 
         Score=(TextView)findViewById(R.id.tvScore);
         Scoring=(TextView)findViewById(R.id.TvScoring);
@@ -191,7 +191,7 @@ public class EnglishIdiomsTestActivity extends AppCompatActivity {
         builder.show();
     }
 
-    public void Stop(){
+    public void ToggleTimer(){
         if(TimerRunning){
             StopTimer();
         }
@@ -221,7 +221,7 @@ public class EnglishIdiomsTestActivity extends AppCompatActivity {
     private  void StopTimer(){
         countDownTimer.cancel();
         // The flag is cleared only at the end of the test. Before that it stays true after cancel,
-        // so another Stop() cancels again instead of restarting.
+        // so another ToggleTimer() cancels again instead of restarting.
         if(questionNumbers == 16) {
             TimerRunning = false;
         }

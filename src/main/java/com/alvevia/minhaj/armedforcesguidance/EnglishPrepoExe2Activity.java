@@ -52,7 +52,7 @@ public class EnglishPrepoExe2Activity extends AppCompatActivity {
         // Starts the countdown, because TimerRunning is still false. The first tick comes through
         // the main thread's queue after onCreate returns, so Timer is assigned before UpdateTimer
         // uses it.
-        Stop();
+        ToggleTimer();
 
         Score=(TextView)findViewById(R.id.tvScore);
         Scoring=(TextView)findViewById(R.id.TvScoring);
@@ -189,7 +189,7 @@ public class EnglishPrepoExe2Activity extends AppCompatActivity {
         builder.show();
     }
 
-    public void Stop(){
+    public void ToggleTimer(){
         if(TimerRunning){
             StopTimer();
         }
@@ -219,7 +219,7 @@ public class EnglishPrepoExe2Activity extends AppCompatActivity {
     private  void StopTimer(){
         countDownTimer.cancel();
         // The flag is cleared only at the end of the test. Before that it stays true after cancel,
-        // so another Stop() cancels again instead of restarting.
+        // so another ToggleTimer() cancels again instead of restarting.
         if(questionNumbers == 26) {
             TimerRunning = false;
         }

@@ -50,7 +50,7 @@ public class EnglishPreposExe1Activity extends AppCompatActivity {
 
         // TimerRunning starts false, so this call starts the timer. The first tick goes through
         // the main thread's message queue after onCreate returns, so Timer is assigned by then.
-        Stop();
+        ToggleTimer();
 
         Score = (TextView)findViewById(R.id.tvScore);
         Scoring = (TextView)findViewById(R.id.TvScoring);
@@ -189,7 +189,7 @@ public class EnglishPreposExe1Activity extends AppCompatActivity {
     /**
      * Toggles the countdown: stops it if it is running, otherwise starts it.
      */
-    public void Stop(){
+    public void ToggleTimer(){
         if(TimerRunning){
             StopTimer();
         }else{

@@ -65,9 +65,9 @@ public class GenralKnowledgeTestActivity extends AppCompatActivity {
 
         setContentView(R.layout.activity_genral_knowledge_test);
 
-        // Stop() toggles the timer. TimerRunning is false at this point, so this call starts the
+        // TimerRunning is false at this point, so this call starts the
         // countdown.
-        Stop();
+        ToggleTimer();
 
         Score = (TextView) findViewById(R.id.tvScore);
 
@@ -232,7 +232,7 @@ public class GenralKnowledgeTestActivity extends AppCompatActivity {
 
     }
 
-    public void Stop()
+    public void ToggleTimer()
     {
 
         // Cancels a running timer; otherwise starts a new one from the current Time.
@@ -273,7 +273,7 @@ public class GenralKnowledgeTestActivity extends AppCompatActivity {
     {
         countDownTimer.cancel();
         // TimerRunning is cleared only once the counter reaches 40. Before that the flag stays
-        // true after cancel, so a further Stop() call cancels again instead of restarting.
+        // true after cancel, so a further ToggleTimer() call cancels again instead of restarting.
         if(questionNumbers==40)
         {
         TimerRunning= false;}

@@ -43,7 +43,7 @@ public class IntelligenceTestActivity extends AppCompatActivity {
         setContentView(R.layout.activity_intelligence_test);
         // TimerRunning is still false here, so this starts the countdown. The ticks reach
         // UpdateTimer later on the main thread, after the views below are bound.
-        Stop();
+        ToggleTimer();
         Score = (TextView) findViewById(R.id.tvScore);
         Scoring = (TextView) findViewById(R.id.TvScoring);
         Answer = (TextView) findViewById(R.id.AnswerIntelligence);
@@ -184,7 +184,7 @@ public class IntelligenceTestActivity extends AppCompatActivity {
      * Toggles the countdown: it cancels a running timer, otherwise it starts one from the current
      * Time.
      */
-    public void Stop() {
+    public void ToggleTimer() {
         if (TimerRunning) {
             StopTimer();
 
@@ -214,7 +214,7 @@ public class IntelligenceTestActivity extends AppCompatActivity {
 
     private void StopTimer() {
         // TimerRunning is cleared only at question 31. Otherwise the flag stays true, and the next
-        // Stop() cancels again instead of restarting.
+        // ToggleTimer() cancels again instead of restarting.
         countDownTimer.cancel();
         if (questionNumbers == 31) {
             TimerRunning = false;

@@ -40,7 +40,7 @@ public class PhysicsExe3Activity extends AppCompatActivity {
         setContentView(R.layout.activity_physics_exe3);
         // TimerRunning starts false, so this starts the countdown. The Timer view is found further
         // down, but the first tick arrives through the main-thread handler after onCreate returns.
-        Stop();
+        ToggleTimer();
         Score = (TextView) findViewById(R.id.tvScore);
         Scoring = (TextView) findViewById(R.id.TvScoring);
         Answer = (TextView) findViewById(R.id.AnswerIntelligence);
@@ -177,7 +177,7 @@ public class PhysicsExe3Activity extends AppCompatActivity {
     /**
      * Toggles the countdown: starts it when idle and cancels it when running.
      */
-    public void Stop() {
+    public void ToggleTimer() {
         if (TimerRunning) {
             StopTimer();
 

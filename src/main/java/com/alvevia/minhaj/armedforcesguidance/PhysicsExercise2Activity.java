@@ -41,7 +41,7 @@ public class PhysicsExercise2Activity extends AppCompatActivity {
         setContentView(R.layout.activity_physics_exercise2);
         // TimerRunning is false at this point, so this starts the countdown. Its first tick is
         // posted to the main thread, after Timer is assigned below.
-        Stop();
+        ToggleTimer();
         Score = (TextView) findViewById(R.id.tvScore);
         Scoring = (TextView) findViewById(R.id.TvScoring);
         Answer = (TextView) findViewById(R.id.AnswerIntelligence);
@@ -176,7 +176,7 @@ public class PhysicsExercise2Activity extends AppCompatActivity {
     /**
      * Starts the countdown when it is not running and cancels it when it is.
      */
-    public void Stop() {
+    public void ToggleTimer() {
         if (TimerRunning) {
             StopTimer();
         } else {

@@ -40,7 +40,7 @@ public class PhysicsTestActivity extends AppCompatActivity {
         setContentView(R.layout.activity_physics_test);
         // Starts the countdown, since TimerRunning begins false. Ticks arrive on the main thread
         // after onCreate, once Timer has been found.
-        Stop();
+        ToggleTimer();
         Score = (TextView) findViewById(R.id.tvScore);
         Scoring = (TextView) findViewById(R.id.TvScoring);
         Answer = (TextView) findViewById(R.id.AnswerIntelligence);
@@ -176,7 +176,7 @@ public class PhysicsTestActivity extends AppCompatActivity {
     /**
      * Toggle: start the countdown if idle, cancel it if running.
      */
-    public void Stop() {
+    public void ToggleTimer() {
         if (TimerRunning) {
             StopTimer();
         } else {
